@@ -1,0 +1,34 @@
+package app.cache;
+
+import java.util.ArrayList;
+
+import buffer.DefaultEntryBuffer;
+import buffer.EntryBuffer;
+
+import pending.PendingValue;
+
+import provider.NavController;
+
+import store.EventStore;
+
+import support.TaggedHandler;
+
+/** Starts with default buffer and store, and registers a {@link HolderCallback} with the given provider. */
+public final class CacheHolder {
+    public final ArrayList entries;
+    /**
+     * Volatile, so a reassignment of store or buffer is seen by other threads.
+     */
+    public volatile EventStore store;
+    public volatile EntryBuffer buffer;
+
+    public CacheHolder(PendingValue cache) {
+        this.buffer = new DefaultEntryBuffer();
+        this.store = new TaggedHandler(29);
+        this.entries = new ArrayList();
+        // Registration comes last so the callback, which receives this, finds buffer, store and
+        // entries already assigned.
+        HolderCallback cacheAdapter = new HolderCallback(this);
+        ((NavController) cache).register(cacheAdapter);
+    }
+}

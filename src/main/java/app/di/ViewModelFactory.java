@@ -1,0 +1,31 @@
+package app.di;
+
+/**
+ * Holds one provider for each view model index.
+ */
+public final class ViewModelFactory implements y9.e_2, z9.a_2 {
+
+    public final ViewModelProvider favoriteViewModelProvider;
+    public final ViewModelProvider homeViewModelProvider;
+    public final ViewModelProvider kirtansByCategoryViewModelProvider;
+    public final ViewModelProvider kirtansByLyricistViewModelProvider;
+    public final ViewModelProvider lyricistViewModelProvider;
+    public final ViewModelProvider padoViewModelProvider;
+    public final ViewModelProvider subjectViewModelProvider;
+    public final ViewModelProvider utsavViewModelProvider;
+
+    /**
+     * These providers do not cache, so each get() builds a new view model. The indices must stay
+     * in step with the switch in ViewModelProvider.
+     */
+    public ViewModelFactory(ApplicationComponent applicationComponent, ActivityComponent activityComponent) {
+        this.favoriteViewModelProvider = new ViewModelProvider(applicationComponent, 0);
+        this.homeViewModelProvider = new ViewModelProvider(applicationComponent, 1);
+        this.kirtansByCategoryViewModelProvider = new ViewModelProvider(applicationComponent, 2);
+        this.kirtansByLyricistViewModelProvider = new ViewModelProvider(applicationComponent, 3);
+        this.lyricistViewModelProvider = new ViewModelProvider(applicationComponent, 4);
+        this.padoViewModelProvider = new ViewModelProvider(applicationComponent, 5);
+        this.subjectViewModelProvider = new ViewModelProvider(applicationComponent, 6);
+        this.utsavViewModelProvider = new ViewModelProvider(applicationComponent, 7);
+    }
+}

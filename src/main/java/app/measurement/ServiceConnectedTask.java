@@ -1,0 +1,65 @@
+package app.measurement;
+
+/**
+ * Installs a newly connected binder on the connector. Mode 0 logs at debug level and any other
+ * mode logs at info level; otherwise both paths are the same.
+ */
+public final class ServiceConnectedTask implements Runnable {
+    public final int mode;
+    public final ConnectionHandler connection;
+    public final ServiceBinder binder;
+
+    public ServiceConnectedTask(ConnectionHandler handler, ServiceBinder binder, int mode) {
+        this.mode = mode;
+        this.connection = handler;
+        this.binder = binder;
+    }
+
+    private final void initAsync() {
+        // The lock is held on the connection so that clearing connecting and swapping the binder
+        // happen as one step.
+        synchronized (connection) {
+            connection.connecting = false;
+            // If the connector is already connected, the new binder is dropped and only the
+            // connecting flag is cleared.
+            if (!connection.connector.isConnected()) {
+                DiagnosticLogger logger = ((MeasurementController) connection.connector.controller).logger;
+                MeasurementController.checkInitialized(logger);
+                logger.debug.log("Connected to service");
+                ServiceConnector connector2 = connection.connector;
+                ServiceBinder binder2 = binder;
+                // The previous connection is torn down before the new binder is stored, connected
+                // and reported.
+                connector2.disconnect();
+                com.google.android.gms.internal.measurement.m3_2.g(binder2);
+                connector2.binder = binder2;
+                connector2.connect();
+                connector2.onConnected();
+            }
+        }
+    }
+
+    @Override
+    public final void run() {
+        int i = mode;
+        if (i == 0) {
+            initAsync();
+        } else {
+            synchronized (connection) {
+                connection.connecting = false;
+                if (!connection.connector.isConnected()) {
+                    DiagnosticLogger logger = ((MeasurementController) connection.connector.controller).logger;
+                    MeasurementController.checkInitialized(logger);
+                    logger.info.log("Connected to remote service");
+                    ServiceConnector connector2 = connection.connector;
+                    ServiceBinder binder2 = binder;
+                    connector2.disconnect();
+                    com.google.android.gms.internal.measurement.m3_2.g(binder2);
+                    connector2.binder = binder2;
+                    connector2.connect();
+                    connector2.onConnected();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+
+import mivazo.LayoutScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import lyricist.LyricistScreen;
+
+import y3.e0_2;
+
+/**
+ * One composable body shared by the simple destinations. NavGraphLambda builds one per route with
+ * routeIndex 0 to 6, and that index must match the case below that renders the route's screen.
+ */
+public final class NavRouteLambda extends Lambda implements Function3 {
+   // Selects which destination screen this composable shows.
+   public final int routeIndex;
+   public final MutableState loadingState;
+   public final MutableState resultState;
+   public final e0_2 navController;
+   public final MutableState queryState;
+   public final MutableState selectionState;
+
+   public NavRouteLambda(MutableState loadingState, MutableState resultState, e0_2 navController, MutableState queryState, MutableState selectionState, int routeIndex) {
+      super(3);
+      this.routeIndex = routeIndex;
+      this.loadingState = loadingState;
+      this.resultState = resultState;
+      this.navController = navController;
+      this.queryState = queryState;
+      this.selectionState = selectionState;
+   }
+
+   @Override
+   public final Object invoke(Object entry, Object composerArg, Object changed) {
+      NavBackStackEntry it = (NavBackStackEntry) entry;
+      Composer composer = (Composer) composerArg;
+      ((Number) changed).intValue();
+      content(it, composer);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Every branch writes loadingState and resultState before it composes its screen, so both flags
+    * follow the shown destination on each recomposition. Home is the only branch that sets
+    * loadingState to false, and resultState is always set to false.
+    */
+   public final void content(NavBackStackEntry it, Composer composer) {
+      switch (this.routeIndex) {
+         case 0:
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(false);
+            this.resultState.setValue(false);
+            h7.b_2.HomeScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            break;
+         case 1:
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            LayoutScope.SubjectScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            break;
+         case 2:
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            LyricistScreen.show(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            break;
+         case 3:
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            h7.b_2.UtsavScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            break;
+         case 4:
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            LayoutScope.FavoriteScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            break;
+         case 5: {
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            // If the entry has no arguments bundle, categoryId falls back to -1. If the bundle
+            // exists but lacks the key, Bundle.getLong returns 0 instead.
+            Bundle args = it.getArguments();
+            long categoryId;
+            if (args != null) {
+               categoryId = args.getLong("category_id");
+            } else {
+               categoryId = -1L;
+            }
+
+            b6.a_2.CategoryScreen(null, null, this.navController, this.queryState, categoryId, this.selectionState, composer, 512, 3);
+            break;
+         }
+         // Covers index 6 and any other value, so an unknown routeIndex shows the lyricist-by-id
+         // screen rather than failing.
+         default: {
+            j9.d_2.t("it", it);
+            this.loadingState.setValue(true);
+            this.resultState.setValue(false);
+            // Same fallback as the category branch: -1 when there is no bundle, and 0 when the
+            // "lyricist_id" key is missing.
+            Bundle args = it.getArguments();
+            long lyricistId;
+            if (args != null) {
+               lyricistId = args.getLong("lyricist_id");
+            } else {
+               lyricistId = -1L;
+            }
+
+            LayoutScope.LyricistByIdScreen(null, null, this.navController, this.queryState, lyricistId, this.selectionState, composer, 512, 3);
+         }
+      }
+
+   }
+}

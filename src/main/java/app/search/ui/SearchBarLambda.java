@@ -1,0 +1,83 @@
+package app.search.ui;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import v8.AppHelpers;
+
+import input.PreferenceState;
+
+import internal.ChangedFlags;
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import ui.ModifierChain;
+
+import views.ExceptionsKt;
+
+/**
+ * Holds every argument of one call so the call can be repeated with another Composer. Variant 0
+ * repeats searchBar, and any other value repeats searchScreen.
+ */
+public final class SearchBarLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final PreferenceState query;
+    public final Function1 onQueryChange;
+    public final Function1 onSearch;
+    public final Function0 onDismiss;
+    public final MutableState colors;
+    public final boolean isActive;
+    public final ModifierChain modifier;
+    public final int changedBits;
+    public final int extraBits;
+
+    public SearchBarLambda(PreferenceState preferenceState, Function1 function1, Function1 function12, Function0 function0, MutableState mutableState, boolean z, ModifierChain modifierChain, int i, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.query = preferenceState;
+        this.onQueryChange = function1;
+        this.onSearch = function12;
+        this.onDismiss = function0;
+        this.colors = mutableState;
+        this.isActive = z;
+        this.modifier = modifierChain;
+        this.changedBits = i;
+        this.extraBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The incoming flags i are ignored. The captured changedBits, with bit 0 set, go to the callee
+     * instead, which makes it run again rather than skip. For example, changedBits 6 is passed on
+     * as 7.
+     */
+    public final void render(Composer composer, int i) {
+        int i2 = this.variant;
+        int i3 = this.changedBits;
+        switch (i2) {
+            case 0:
+                AppHelpers.searchBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                return;
+            default:
+                ExceptionsKt.searchScreen(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                return;
+        }
+    }
+}

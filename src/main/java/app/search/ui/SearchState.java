@@ -1,0 +1,65 @@
+package app.search.ui;
+
+import app.mivazo.db.SqlPlaceholders;
+
+import input.PreferenceState;
+
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Each field is its own snapshot state, so readers of one field are not notified when another
+ * changes.
+ */
+public final class SearchState {
+    public final SnapshotState focused;
+    public final SnapshotState query;
+    public final SnapshotState searching;
+
+    /**
+     * query wraps the given MutableState in a second state, so replacing the whole MutableState is
+     * observable too.
+     */
+    public SearchState(MutableState mutableState, boolean z, boolean z2) {
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.query = SqlPlaceholders.stateOf(mutableState, structuralEqualityPolicy);
+        this.focused = SqlPlaceholders.stateOf(Boolean.valueOf(z), structuralEqualityPolicy);
+        this.searching = SqlPlaceholders.stateOf(Boolean.valueOf(z2), structuralEqualityPolicy);
+    }
+
+    public final MutableState getQuery() {
+        return (MutableState) this.query.getValue();
+    }
+
+    public final boolean isSearching() {
+        return ((Boolean) this.searching.getValue()).booleanValue();
+    }
+
+    public final void setFocused(boolean z) {
+        this.focused.setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    public final String toString() {
+        MutableState mutableState = (MutableState) this.query.getValue();
+        ReadableState mutableState2 = this.focused;
+        boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+        boolean isSearching = isSearching();
+        // Assumes the inner state holds a PreferenceState; any other value makes this cast throw.
+        PreferenceState preferenceState = (PreferenceState) ((MutableState) this.query.getValue()).getValue();
+        // Not focused with empty text gives InitialResults. Focused with empty text gives
+        // Suggestions. Any non-empty text gives Results, whether or not the field is focused.
+        SearchDisplay searchDisplay = (((Boolean) mutableState2.getValue()).booleanValue() || preferenceState.annotated.text.length() != 0) ? ((!((Boolean) mutableState2.getValue()).booleanValue() || preferenceState.annotated.text.length() != 0) ? SearchDisplay.Results : SearchDisplay.Suggestions) : SearchDisplay.InitialResults;
+        StringBuilder sb = new StringBuilder("🚀 State query: ");
+        sb.append(mutableState);
+        sb.append(", focused: ");
+        sb.append(booleanValue);
+        sb.append(", searching: ");
+        sb.append(isSearching);
+        sb.append("  searchDisplay: ");
+        sb.append(searchDisplay);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import i6.r_2;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class TaskCompletionListener implements OnCompleteListener {
+    public final CancellableContinuation source;
+
+    public TaskCompletionListener(CancellableContinuationImpl cancellableContinuation) {
+        this.source = cancellableContinuation;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        // Failure is checked first, then the d flag, then the result.
+        Exception exception = task.getException();
+        if (exception == null) {
+            // When d is set, the continuation is cancelled instead of resumed. Any Task that is
+            // not an r_2 throws ClassCastException here.
+            if (((r_2) task).d) {
+                this.source.cancel(null);
+            } else {
+                this.source.resumeWith(task.getResult());
+            }
+        } else {
+            this.source.resumeWith(h7.b_2.k(exception));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.tabs;
+
+import android.util.Log;
+
+import app.search.ui.IntrinsicsKt;
+
+import d0.Composer;
+import d0.ComposerImpl;
+import d0.MutableState;
+
+import da.Unit;
+
+import g5.PagerState;
+
+import g9.MivazoEntity;
+import g9.PadBundle;
+
+import na.Function4;
+
+import oa.Lambda;
+
+import v8.AppHelpers;
+
+import java.util.List;
+
+/**
+ * Page body for the horizontal pager. Each composed page writes the shared has-track and id
+ * states, then draws the entry's text in the selected language.
+ */
+public final class HorizontalPagerContent extends Lambda implements Function4 {
+    public final PagerState pagerState;
+    public final MutableState hasTrackState;
+    public final List tracks;
+    public final MutableState trackIdState;
+    public final MutableState languageState;
+    public final String title;
+    public HorizontalPagerContent(MutableState hasTrackState, MutableState trackIdState, MutableState languageState, PagerState pagerState, String title, List tracks) {
+        super(4);
+        this.pagerState = pagerState;
+        this.hasTrackState = hasTrackState;
+        this.tracks = tracks;
+        this.trackIdState = trackIdState;
+        this.languageState = languageState;
+        this.title = title;
+    }
+
+    @Override // na.Function4
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int page = ((Number)p2).intValue();
+        Composer composer = (Composer)p3;
+        int changed = ((Number)p4).intValue();
+        ComposerImpl skipping;
+        // skip recomposition when the page is unchanged and the composer allows skipping
+        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 32 : 16) : changed) & 0x2d1) == 144
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // Logs at error level on every composition of a page.
+            Log.e("TabsContent", "page:" + page + " - pagerState.currentPage=" + this.pagerState.getCurrentPage() + " ");
+            List tracks = this.tracks;
+            MivazoEntity entry = ((PadBundle) tracks.get(page)).mivazo;
+            Long id = null;
+            Integer track;
+            boolean hasTrack;
+            // a track value of 0 counts as no track
+            if (entry == null || (track = entry.track) == null || track.intValue() != 0) {
+                MivazoEntity current = ((PadBundle) tracks.get(page)).mivazo;
+                hasTrack = (current != null ? current.track : null) != null;
+            } else {
+                hasTrack = false;
+            }
+            Boolean hasTrackValue = hasTrack;
+            // These states are shared across pages, and each page that composes overwrites them.
+            this.hasTrackState.setValue(hasTrackValue);
+            MivazoEntity selected = ((PadBundle) tracks.get(page)).mivazo;
+            Long selectedId;
+            long trackId;
+            if (selected != null && (selectedId = selected.id) != null) {
+                trackId = selectedId;
+            } else {
+                // -1 stands for a missing entry or id, the same as in PagerStateUpdate.
+                trackId = -1L;
+            }
+            Long trackIdValue = trackId;
+            this.trackIdState.setValue(trackIdValue);
+            // Only "gu" selects gujaratiText. Any other language value uses text.
+            boolean gujarati = IntrinsicsKt.areEqual(this.languageState.getValue(), "gu");
+            String title = this.title;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            String text;
+            if (gujarati) {
+                // Each branch opens exactly one group with its own key, and the single end(false)
+                // below closes it. Both branches must keep that balance.
+                composerImpl.startReplaceableGroup(-921017725);
+                MivazoEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                if (textEntry != null) {
+                    text = textEntry.gujaratiText;
+                } else {
+                    text = null;
+                }
+                // Nothing is drawn when the text is null. id stays null when the page has no
+                // entry.
+                if (text != null) {
+                    MivazoEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    if (idEntry != null) {
+                        id = idEntry.id;
+                    }
+                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                }
+            } else {
+                composerImpl.startReplaceableGroup(-921017452);
+                MivazoEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                if (textEntry != null) {
+                    text = textEntry.text;
+                } else {
+                    text = null;
+                }
+                if (text != null) {
+                    MivazoEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    if (idEntry != null) {
+                        id = idEntry.id;
+                    }
+                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                }
+            }
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

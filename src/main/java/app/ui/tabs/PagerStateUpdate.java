@@ -1,0 +1,74 @@
+package app.ui.tabs;
+
+import d0.MutableState;
+
+import da.Unit;
+
+import g5.PagerState;
+
+import g9.MivazoEntity;
+import g9.PadBundle;
+
+import na.Function0;
+
+import oa.Lambda;
+
+import v8.AppHelpers;
+
+import ya.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Click action for a tab. It sets the has-track flag and the selected id from the entry at index,
+ * then scrolls the pager to that page. An index past the end of tracks throws.
+ */
+public final class PagerStateUpdate extends Lambda implements Function0 {
+    public final MutableState hasTrackState;
+    public final List tracks;
+    public final int index;
+    public final MutableState trackIdState;
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+    public PagerStateUpdate(MutableState hasTrackState, List tracks, int index, MutableState trackIdState, CoroutineScope scope, PagerState pagerState) {
+        super(0);
+        this.hasTrackState = hasTrackState;
+        this.tracks = tracks;
+        this.index = index;
+        this.trackIdState = trackIdState;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override // na.Function0
+    public Object invoke() {
+        List tracks = this.tracks;
+        int index = this.index;
+
+        // a track value of 0 counts as no track
+        MivazoEntity entry = ((PadBundle) tracks.get(index)).mivazo;
+        Integer track;
+        boolean hasTrack;
+        // Worked values: a track of 5 gives true, a track of 0 gives false, and a null track or a
+        // missing entry gives false.
+        if (entry == null || (track = entry.track) == null || track.intValue() != 0) {
+            MivazoEntity current = ((PadBundle) tracks.get(index)).mivazo;
+            hasTrack = (current != null ? current.track : null) != null;
+        } else {
+            hasTrack = false;
+        }
+
+        Boolean hasTrackValue = hasTrack;
+        this.hasTrackState.setValue(hasTrackValue);
+        MutableState state0 = this.trackIdState;
+        MivazoEntity mivazo = ((PadBundle) tracks.get(index)).mivazo;
+        Long id = mivazo != null ? mivazo.id : null;
+        // -1 stands for no entry or no id.
+        Long trackId = id != null ? id : -1L;
+        state0.setValue(trackId);
+        // Both states are set before the scroll is launched. invoke returns without waiting for
+        // the scroll to finish.
+        AppHelpers.launchCoroutine(this.scope, null, 0, new ScrollToPageJob(this.pagerState, index, null), 3);
+        return Unit.INSTANCE;
+    }
+}

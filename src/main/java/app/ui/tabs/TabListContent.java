@@ -1,0 +1,132 @@
+package app.ui.tabs;
+
+import a0.FabScaffold;
+
+import b6.ExceptionsKt;
+
+import d0.Composer;
+import d0.ComposerImpl;
+import d0.MutableState;
+
+import da.Unit;
+
+import g5.PagerState;
+
+import na.Function2;
+
+import app.mivazo.handlers.LambdaWrapper;
+
+import oa.Lambda;
+
+import ya.ComposableLambdas;
+import ya.CoroutineScope;
+
+import v8.AppHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The two constructors give two shapes that share fields. Mode 0 draws the tab row and its
+ * content. Mode 1 draws one Tab per entry, with trackFlag holding the track List and title the
+ * CoroutineScope. Casts fail if the mode and the field types disagree.
+ */
+public final class TabListContent extends Lambda implements Function2 {
+    public final PagerState pagerState;
+    public final List tabs;
+    public final MutableState selectedTrack;
+    public final MutableState selectedLanguage;
+    public final Object trackFlag;
+    public final Object title;
+    public final int mode;
+    public TabListContent(MutableState selectedTrack, MutableState selectedLanguage, MutableState trackFlag, PagerState pagerState, String title, List tabs) {
+        super(2);
+        this.mode = 0;
+        this.pagerState = pagerState;
+        this.tabs = tabs;
+        this.selectedTrack = selectedTrack;
+        this.selectedLanguage = selectedLanguage;
+        this.trackFlag = trackFlag;
+        this.title = title;
+    }
+
+    @Override // na.Function2
+    public Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                Content((Composer)p1, ((Number)p2).intValue());
+                return unit;
+            default:
+                Content((Composer)p1, ((Number)p2).intValue());
+                return unit;
+        }
+    }
+    public final void Content(Composer composer, int i) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // PadTabs runs before PadTabsContent. Changing the order changes the order in
+                    // which groups are emitted.
+                    AppHelpers.PadTabs(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((Composer)composer), 64);
+                    AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((String) this.title), ((Composer)composer), 64);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            default:
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    int index = 0;
+
+                    MutableState selectedTrack = this.selectedTrack;
+                    // In mode 1 trackFlag holds the track list and title holds the scope.
+                    List tracks = (List) this.trackFlag;
+                    MutableState selectedLanguage = this.selectedLanguage;
+                    CoroutineScope scope = (CoroutineScope) this.title;
+                    for (Object item : this.tabs) {
+                        int nextIndex = index + 1;
+                        // A negative index can only come from int overflow after more than
+                        // Integer.MAX_VALUE entries. It is stopped before it reaches the pager.
+                        if(index < 0) {
+                            ExceptionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String tab = (String) item;
+                        // A tab is selected when its index equals the pager's current page. A
+                        // click runs PagerStateUpdate, which indexes tracks with this tab index,
+                        // so tracks must be at least as long as tabs.
+                        FabScaffold.Tab(
+                            this.pagerState.getCurrentPage() == index,
+                            new PagerStateUpdate(
+                                selectedTrack,
+                                tracks,
+                                index,
+                                selectedLanguage,
+                                scope,
+                                this.pagerState
+                            ), null, false, ComposableLambdas.composableLambda(composer, -921777693, new LambdaWrapper(this.tabs, index, this.pagerState, 19)), null, null, 0, 0, composer, 0x6000, 492
+                        );
+                        index = nextIndex;
+                    }
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+
+    /**
+     * Setting mode 1 changes how trackFlag and title are read in Content.
+     */
+    public TabListContent(ArrayList tabs, PagerState pagerState, MutableState selectedTrack, List tracks, MutableState selectedLanguage, CoroutineScope scope) {
+        super(2);
+        this.mode = 1;
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.selectedTrack = selectedTrack;
+        this.trackFlag = tracks;
+        this.selectedLanguage = selectedLanguage;
+        this.title = scope;
+    }
+}

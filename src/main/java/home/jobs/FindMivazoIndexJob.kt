@@ -1,0 +1,22 @@
+package home.jobs
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.mivazo.db.PadBundle
+import app.mivazo.settings.LanguageSettings
+
+suspend fun findMivazoIndex(
+    query: String,
+    items: List<PadBundle>,
+    listState: LazyListState,
+) {
+    // Case-sensitive match on the index field for the current language; an empty query selects the
+    // first item with a non-null field.
+    val index = items.indexOfFirst {
+        val field = if (LanguageSettings.current.languageCode() == "gu") it.mivazo?.gujIndex else it.mivazo?.engIndex
+        field != null && field.contains(query)
+    }
+    // Does nothing when no item matches.
+    if (index >= 0) {
+        listState.animateScrollToItem(index)
+    }
+}
