@@ -21,4 +21,24 @@ public final class ActivityComponent implements w9.a_2, dagger.hilt.android.inte
         }
         this.retainedProvider = provider;
     }
+
+    @Override
+    public y9.h_2 getActivityRetainedLifecycle() {
+        return (y9.h_2) retainedProvider.get();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new ViewModelKeys(appComponent, self);
+            }
+        };
+    }
 }

@@ -25,4 +25,9 @@ public final class ApplicationComponent implements ApplicationComponentModule, d
         }
         this.repositoryProvider = provider;
     }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityComponent(this);
+    }
 }

@@ -28,4 +28,19 @@ public final class ViewModelFactory implements y9.e_2, z9.a_2 {
         this.subjectViewModelProvider = new ViewModelProvider(applicationComponent, 6);
         this.utsavViewModelProvider = new ViewModelProvider(applicationComponent, 7);
     }
+
+    /** The providers keyed by the class names of ViewModelKeys, in the same order. */
+    @Override
+    public java.util.Map<String, javax.inject.Provider<Object>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<Object>> map = new java.util.HashMap<>();
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.favorite.FavoriteViewModel", favoriteViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel", homeViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.kirtansbycategory.KirtansByCategoryViewModel", kirtansByCategoryViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricistViewModel", kirtansByLyricistViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.lyricist.LyricistViewModel", lyricistViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel", padoViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.subject.SubjectViewModel", subjectViewModelProvider);
+        map.put("com.swaminarayan.kirtanamrut.ui.screen.utsav.UtsavViewModel", utsavViewModelProvider);
+        return map;
+    }
 }

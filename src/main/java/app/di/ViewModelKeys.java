@@ -41,4 +41,9 @@ public final class ViewModelKeys implements ViewModelKeysModule, y9.a_2, y9.g_2,
         }
         return Collections.singleton(arrayList.get(0));
     }
+
+    @Override
+    public x9.a_2 getViewModelComponentBuilder() {
+        return new b5.i_2(component, activityComponent);
+    }
 }

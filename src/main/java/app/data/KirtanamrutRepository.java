@@ -1,0 +1,7 @@
+package app.data;
+
+/** The one repository that every view model shares. */
+public final class KirtanamrutRepository {
+    public KirtanamrutRepository() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.swaminarayan.kirtanamrut;
+
+import app.di.BaseApplication;
+
+public final class KirtanamrutApplication extends BaseApplication {
+}

@@ -1,0 +1,6 @@
+package com.swaminarayan.kirtanamrut;
+
+import app.di.BaseMainActivity;
+
+public final class MainActivity extends BaseMainActivity {
+}

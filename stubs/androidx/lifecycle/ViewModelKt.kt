@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle's viewModelScope: cancelled when the view model is cleared.
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle
+
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
+
+private class CloseableCoroutineScope(context: CoroutineContext) : Closeable, CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
+    override fun close() = coroutineContext.cancel()
+}
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = getTag<CoroutineScope>(JOB_KEY)
+        ?: setTagIfAbsent(JOB_KEY, CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's OnContextAvailableListener (obfuscated name; its context
+// parameter was stripped).
+package b;
+
+public interface a_2 {
+    void a();
+}
