@@ -10,10 +10,10 @@ import java.util.TreeMap;
 import support.ResultCallback;
 
 public final class CategoryDao {
-    public final d0_2 database;
+    public final persistence.AppDatabase database;
     public final CategoryInsertionAdapter categoryInserter;
 
-    public CategoryDao(d0_2 appDatabase) {
+    public CategoryDao(persistence.AppDatabase appDatabase) {
         this.database = appDatabase;
         new CategoryInsertionAdapter(appDatabase, 0);
         // Only the kind 1 adapter is kept, so categoryInserter replaces a conflicting row instead

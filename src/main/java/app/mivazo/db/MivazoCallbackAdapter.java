@@ -19,10 +19,10 @@ public final class MivazoCallbackAdapter implements na.c_2 {
         MivazoDao mivazoDao = this.dao;
         switch (i) {
             case 0:
-                mivazoDao.loadCategoriesForKirtans((l.d_2) obj);
+                mivazoDao.loadCategoriesForKirtans((collection.LongKeyMap) obj);
                 return unit;
             default:
-                mivazoDao.loadPersonsByIds((l.d_2) obj);
+                mivazoDao.loadPersonsByIds((collection.LongKeyMap) obj);
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package app.mivazo.db;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
 import androidx.lifecycle.x0_2;
 
 import app.support.DaoInsertAdapter;
@@ -43,9 +44,9 @@ public final class MivazoDao {
 
     public MivazoDao(AppDatabase database) {
         this.database = database;
-        new MivazoWriteStatement(database, 0);
-        new MivazoWriteStatement(database, 1);
-        new MivazoWriteStatement(database, 2);
+        new MivazoInsertionAdapter(database, 0);
+        new MivazoInsertionAdapter(database, 1);
+        new MivazoInsertionAdapter(database, 2);
         this.mivazoInserter = new DaoInsertAdapter(this, database, 1);
         new MivazoDeleteQuery(database, 0);
         this.categoryAdapter = new MivazoDeleteQuery(database, 1);
@@ -56,7 +57,7 @@ public final class MivazoDao {
      * Fills map with KirtanCategoryEntity values from kirtancategory rows, keyed by each row's
      * k_id. An empty map returns at once without querying.
      */
-    public final void loadCategoriesForKirtans(final LongKeyMap map) {
+    public final void loadCategoriesForKirtans(final LongSparseArray map) {
         if (map.size() == 0) {
             return;
         }
@@ -123,7 +124,7 @@ public final class MivazoDao {
      * Same pattern as loadCategoriesForKirtans, for person rows keyed by p_id: an empty map
      * returns without a query, and more than 999 keys go through fetchInChunks.
      */
-    public final void loadPersonsByIds(final LongKeyMap map) {
+    public final void loadPersonsByIds(final LongSparseArray map) {
         if (map.size() == 0) {
             return;
         }
@@ -182,6 +183,10 @@ public final class MivazoDao {
             cursor.close();
         }
     }
+
+    /** PadListReader's names of the two relation loaders. */
+    public final void fetchPadsById(final LongSparseArray map) { loadPersonsByIds(map); }
+    public final void fetchCategoriesById(final LongSparseArray map) { loadCategoriesForKirtans(map); }
 
     /**
      * Returns the mivazo with this k_id only while is_deleted is 0, or null when no such row

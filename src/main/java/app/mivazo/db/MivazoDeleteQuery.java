@@ -11,15 +11,15 @@ public final class MivazoDeleteQuery extends l.j_2 {
     }
 
     /**
-     * Both deletes take one k_id parameter. SQLite table names ignore case, so MivazoCategory is
-     * the kirtancategory table written by the insert adapter.
+     * Both deletes take one k_id parameter; kind 1 deletes from kirtancategory, the table the
+     * insert adapter writes.
      */
     public final String l() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM mivazo WHERE k_id = ?";
             default:
-                return "DELETE FROM MivazoCategory WHERE k_id = ?";
+                return "DELETE FROM kirtancategory WHERE k_id = ?";
         }
     }
 }

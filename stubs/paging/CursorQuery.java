@@ -1,0 +1,8 @@
+// Thin alias of Room's LimitOffsetPagingSource under the name PadListReader extends.
+package paging;
+
+public abstract class CursorQuery extends androidx.room.paging.LimitOffsetPagingSource<Object> {
+    public CursorQuery(database.Database query, database.AppDatabase db, String[] tables) { super((androidx.room.RoomSQLiteQuery) query, (androidx.room.RoomDatabase) db, tables); }
+    public abstract java.util.ArrayList mapCursor(android.database.Cursor cursor);
+    @Override protected final java.util.List<Object> convertRows(android.database.Cursor cursor) { return mapCursor(cursor); }
+}

@@ -1,0 +1,9 @@
+// Thin alias of Room's RoomSQLiteQuery under the name DeferredAction binds it by.
+package storage;
+
+import androidx.room.RoomSQLiteQuery;
+
+public interface Database extends e4.j0_2 {
+    java.util.TreeMap pool = RoomSQLiteQuery.queryPool;
+    default void bindString(String value, int index) { ((RoomSQLiteQuery) this).bindString(index, value); }
+}
