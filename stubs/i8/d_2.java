@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ApplicationContextModule (obfuscated name).
+// Stand-in for Hilt's ApplicationContextModule (obfuscated name), merged with the app database's getter (m).
 package i8;
 
 import android.content.Context;
@@ -9,4 +9,6 @@ public final class d_2 {
     public d_2(Context context) {
         this.a = context;
     }
+
+    public static persistence.AppDatabase m() { return persistence.AppDatabase.getInstance(); }
 }

@@ -25,10 +25,8 @@ public final class AppDatabase extends RoomDatabase implements storage.AppDataba
     }
 
     /** Builds the one database from the application's context; the file opens on first use. */
-    public static synchronized void init(Context context) {
-        if (instance == null) {
-            instance = new AppDatabase(context.getApplicationContext());
-        }
+    public static void init(Context context) {
+        instance = new AppDatabase(context.getApplicationContext());
     }
 
     public static AppDatabase getInstance() {

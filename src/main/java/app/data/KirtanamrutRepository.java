@@ -1,7 +1,22 @@
 package app.data;
 
-/** The one repository that every view model shares. */
+import app.mivazo.db.CategoryDao;
+import app.mivazo.db.MivazoDao;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import persistence.AppDatabase;
+
+/** The one repository that every view model shares: the DAOs of the app's database. */
 public final class KirtanamrutRepository {
+    /** The category DAO, as the category screens read it. */
+    public final Lazy<CategoryDao> dao = LazyKt.lazy(() -> AppDatabase.getInstance().categoryDao());
+
     public KirtanamrutRepository() {
+    }
+
+    public MivazoDao mivazoDao() {
+        return AppDatabase.getInstance().mivazoDao();
     }
 }

@@ -79,11 +79,11 @@ public final class FavoriteToggle extends ia.i_2 implements na.e_2 {
         }
         long longValue5 = ((Number) mivazoId.getValue()).longValue();
         i8.d_2 database = v9.b_2.d;
-        g9.b_2 mivazo = i8.d_2.m().r().c(longValue5);
+        entity.KirtanEntity mivazo = i8.d_2.m().r().getMivazoById(longValue5);
         // This is read after favorite was set above, so the row gets 1 after adding and 0 after
         // removing.
-        mivazo.j = !((Boolean) favorite.getValue()).booleanValue() ? new Integer(0) : new Integer(1);
-        i8.d_2.m().r().d(mivazo);
+        mivazo.isFavorite = !((Boolean) favorite.getValue()).booleanValue() ? new Integer(0) : new Integer(1);
+        i8.d_2.m().r().insertMivazo(mivazo);
         return da.m_2.a;
     }
 }

@@ -5,10 +5,10 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
 import app.mivazo.data.toSnapshotList
-import app.mivazo.db.MivazoCategoryEntity
-import app.mivazo.db.MivazoEntity
-import app.mivazo.db.PadBundle
-import app.mivazo.db.PadEntity
+import entity.KirtanCategoryEntity as MivazoCategoryEntity
+import entity.KirtanEntity as MivazoEntity
+import entity.PadBundle
+import entity.PadEntity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 
 /**
@@ -38,7 +38,7 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
     isLoading.emit(true)
     val dao = repository.mivazoDao()
     val statement = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE is_deleted = 0 ORDER BY en_name", 0)
-    val db = dao.db
+    val db = dao.database
     // Room throws here if the caller is already inside a suspending transaction.
     db.assertNotSuspendingTransaction()
     // The transaction spans the main query and both relation fetches, so they all read the same
@@ -86,8 +86,8 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
             // Rewind to before the first row; without it the second loop would see no rows and
             // return an empty list.
             cursor.moveToPosition(-1)
-            dao.fetchPadRelations(padMap)
-            dao.fetchCategoryRelations(categoryMap)
+            dao.loadPersonsByIds(padMap)
+            dao.loadCategoriesForKirtans(categoryMap)
             val list = ArrayList<PadBundle>(cursor.count)
             while (cursor.moveToNext()) {
                 // A row whose columns are all null yields a null mivazo, but a bundle is still

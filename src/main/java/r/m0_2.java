@@ -1,0 +1,20 @@
+package r;
+
+import app.prefs.ReaderPreferences;
+
+/** The editor lambda that writes the reader font size (kind 4, the one the app builds). */
+public final class m0_2 implements na.c_2 {
+    public final int kind;
+    public final float fontSize;
+
+    public m0_2(int kind, float fontSize) {
+        this.kind = kind;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public Object g0(Object editor) {
+        ((android.content.SharedPreferences.Editor) editor).putFloat(ReaderPreferences.KEY_FONT_SIZE, fontSize);
+        return da.m_2.a;
+    }
+}
