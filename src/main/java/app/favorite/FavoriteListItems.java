@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import app.mivazo.db.ColorResources;
 import app.mivazo.handlers.DeferredAction;
 import app.material.Dividers;
-import app.model.PadBundle;
+import entity.PadBundle;
 import app.paging.ItemProvider;
 import app.screens.FavoriteScreenKt;
 

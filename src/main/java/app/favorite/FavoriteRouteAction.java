@@ -8,8 +8,8 @@ import androidx.navigation.NavController;
 
 import app.json.SerializationException;
 import app.json.Serializer;
-import app.model.KirtanEntity;
-import app.model.PadBundle;
+import entity.KirtanEntity;
+import entity.PadBundle;
 import app.paging.ItemProvider;
 import app.text.StringOps;
 
@@ -78,7 +78,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     long moolPadId;
                     // Each value reads the item at the position again. A missing item, entity or
                     // mool pad id gives -1.
-                    if (padItem != null && (mivazoEntity = padItem.entity) != null && (moolPadIdValue = mivazoEntity.moolPadId) != null) {
+                    if (padItem != null && (mivazoEntity = padItem.mivazo) != null && (moolPadIdValue = mivazoEntity.moolpadId) != null) {
                         moolPadId = moolPadIdValue;
                     } else {
                         moolPadId = -1L;
@@ -88,24 +88,24 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     Long selectedPadNumberId;
                     // A missing selected pad number stays null and is joined into the route as the
                     // text null.
-                    if (padItem1 != null && (mivazoEntity1 = padItem1.entity) != null) {
-                        selectedPadNumberId = mivazoEntity1.selectedPadNumberId;
+                    if (padItem1 != null && (mivazoEntity1 = padItem1.mivazo) != null) {
+                        selectedPadNumberId = mivazoEntity1.padNumber;
                     } else {
                         selectedPadNumberId = null;
                     }
                     PadBundle padItem2 = (PadBundle) data.getItem(position);
                     KirtanEntity mivazoEntity2;
                     Long selectedKId;
-                    if (padItem2 != null && (mivazoEntity2 = padItem2.entity) != null) {
-                        selectedKId = mivazoEntity2.selectedKId;
+                    if (padItem2 != null && (mivazoEntity2 = padItem2.mivazo) != null) {
+                        selectedKId = mivazoEntity2.kId;
                     } else {
                         selectedKId = null;
                     }
                     PadBundle padItem3 = (PadBundle) data.getItem(position);
                     if (padItem3 != null) {
-                        KirtanEntity mivazoEntity3 = padItem3.entity;
+                        KirtanEntity mivazoEntity3 = padItem3.mivazo;
                         if (mivazoEntity3 != null) {
-                            Integer favoriteValue = mivazoEntity3.isFavoritePad;
+                            Integer favoriteValue = mivazoEntity3.isFavorite;
                             if (favoriteValue != null) {
                                 isFavoritePad = favoriteValue;
                             }
@@ -158,7 +158,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     KirtanEntity mivazoEntity;
                     Long moolPadIdValue;
                     long moolPadId;
-                    if (padItem != null && (mivazoEntity = padItem.entity) != null && (moolPadIdValue = mivazoEntity.moolPadId) != null) {
+                    if (padItem != null && (mivazoEntity = padItem.mivazo) != null && (moolPadIdValue = mivazoEntity.moolpadId) != null) {
                         moolPadId = moolPadIdValue;
                     } else {
                         moolPadId = -1L;
@@ -169,7 +169,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     long selectedPadNumberId;
                     // Unlike the other variants, a missing selected pad number becomes -1 here.
                     // For example, 12/-1/null/0/--- replaces 12/null/null/0/---.
-                    if (padItem1 != null && (mivazoEntity1 = padItem1.entity) != null && (selectedPadNumberIdValue = mivazoEntity1.selectedPadNumberId) != null) {
+                    if (padItem1 != null && (mivazoEntity1 = padItem1.mivazo) != null && (selectedPadNumberIdValue = mivazoEntity1.padNumber) != null) {
                         selectedPadNumberId = selectedPadNumberIdValue;
                     } else {
                         selectedPadNumberId = -1L;
@@ -177,16 +177,16 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     PadBundle padItem2 = (PadBundle) data.getItem(position);
                     KirtanEntity mivazoEntity2;
                     Long selectedKId;
-                    if (padItem2 != null && (mivazoEntity2 = padItem2.entity) != null) {
-                        selectedKId = mivazoEntity2.selectedKId;
+                    if (padItem2 != null && (mivazoEntity2 = padItem2.mivazo) != null) {
+                        selectedKId = mivazoEntity2.kId;
                     } else {
                         selectedKId = null;
                     }
                     PadBundle padItem3 = (PadBundle) data.getItem(position);
                     if (padItem3 != null) {
-                        KirtanEntity mivazoEntity3 = padItem3.entity;
+                        KirtanEntity mivazoEntity3 = padItem3.mivazo;
                         if (mivazoEntity3 != null) {
-                            Integer favoriteValue = mivazoEntity3.isFavoritePad;
+                            Integer favoriteValue = mivazoEntity3.isFavorite;
                             if (favoriteValue != null) {
                                 isFavoritePad = favoriteValue;
                             }
@@ -206,7 +206,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     KirtanEntity mivazoEntity;
                     Long moolPadIdValue;
                     long moolPadId;
-                    if (padItem != null && (mivazoEntity = padItem.entity) != null && (moolPadIdValue = mivazoEntity.moolPadId) != null) {
+                    if (padItem != null && (mivazoEntity = padItem.mivazo) != null && (moolPadIdValue = mivazoEntity.moolpadId) != null) {
                         moolPadId = moolPadIdValue;
                     } else {
                         moolPadId = -1L;
@@ -214,24 +214,24 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     PadBundle padItem1 = (PadBundle) data.getItem(position);
                     KirtanEntity mivazoEntity1;
                     Long selectedPadNumberId;
-                    if (padItem1 != null && (mivazoEntity1 = padItem1.entity) != null) {
-                        selectedPadNumberId = mivazoEntity1.selectedPadNumberId;
+                    if (padItem1 != null && (mivazoEntity1 = padItem1.mivazo) != null) {
+                        selectedPadNumberId = mivazoEntity1.padNumber;
                     } else {
                         selectedPadNumberId = null;
                     }
                     PadBundle padItem2 = (PadBundle) data.getItem(position);
                     KirtanEntity mivazoEntity2;
                     Long selectedKId;
-                    if (padItem2 != null && (mivazoEntity2 = padItem2.entity) != null) {
-                        selectedKId = mivazoEntity2.selectedKId;
+                    if (padItem2 != null && (mivazoEntity2 = padItem2.mivazo) != null) {
+                        selectedKId = mivazoEntity2.kId;
                     } else {
                         selectedKId = null;
                     }
                     PadBundle padItem3 = (PadBundle) data.getItem(position);
                     if (padItem3 != null) {
-                        KirtanEntity mivazoEntity3 = padItem3.entity;
+                        KirtanEntity mivazoEntity3 = padItem3.mivazo;
                         if (mivazoEntity3 != null) {
-                            Integer favoriteValue = mivazoEntity3.isFavoritePad;
+                            Integer favoriteValue = mivazoEntity3.isFavorite;
                             if (favoriteValue != null) {
                                 isFavoritePad = favoriteValue;
                             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.pager.PageFlowBuilder;
 import app.pagingdata.PageSettings;
-import app.repository.KirtanamrutRepository;
+import app.data.KirtanamrutRepository;
 import app.mivazo.lambdas.MultiTaskLambda;
 
 import com.google.android.gms.internal.measurement.m3_2;

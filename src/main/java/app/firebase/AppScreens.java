@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.mivazo.db.MivazoEntity;
+import entity.KirtanEntity;
 import app.mivazo.db.LazyLists;
-import app.mivazo.db.PadBundle;
-import app.mivazo.db.PadEntity;
+import entity.PadBundle;
+import entity.PadEntity;
 import app.mivazo.db.SqlPlaceholders;
 import app.libversion.LibraryVersion;
 import app.libversion.LibraryVersionProvider;
@@ -316,17 +316,17 @@ public abstract class AppScreens {
             if (!hasNext) {
                 break;
             }
-            MivazoEntity mivazo = (MivazoEntity) mivazoIterator.next();
+            KirtanEntity mivazo = (KirtanEntity) mivazoIterator.next();
             String localizedStr;
             if (IntrinsicsKt.areEqual(AppPreferences.instance.getLanguage(), "gu")) {
                 if (mivazo != null) {
-                    localizedStr = mivazo.titleGu;
+                    localizedStr = mivazo.guName;
                     if (localizedStr != null) {
                         localizedTitle = localizedStr;
                     }
                 }
             } else if (mivazo != null) {
-                localizedStr = mivazo.title;
+                localizedStr = mivazo.enName;
                 if (localizedStr != null) {
                     localizedTitle = localizedStr;
                 }
@@ -493,7 +493,7 @@ public abstract class AppScreens {
             Iterator iter = adjList.iterator();
             while (iter.hasNext()) {
                 Object element = iter.next();
-                String bucket = ((PadEntity) element).section;
+                String bucket = ((PadEntity) element).pType;
                 Object list = grouped.get(bucket);
                 if (list == null) {
                     list = new ArrayList<>();

@@ -6,10 +6,10 @@ import android.util.Log;
 import app.mivazo.db.CategoryDao;
 import app.mivazo.db.MivazoDao;
 import app.mivazo.db.PersonDao;
-import app.mivazo.entity.MivazoCategoryEntity;
-import app.mivazo.entity.MivazoEntity;
-import app.mivazo.entity.PadBundle;
-import app.mivazo.entity.PadEntity;
+import entity.KirtanCategoryEntity;
+import entity.KirtanEntity;
+import entity.PadBundle;
+import entity.PadEntity;
 import app.support.ReportController;
 import collection.LongKeyMap;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -123,7 +123,7 @@ public final class DatabaseTask implements Callable {
                 // attaches whatever each key maps to, so a key still mapped to null gives a null
                 // relation.
                 final LongKeyMap<PadEntity> _collectionPerson = new LongKeyMap<>();
-                final LongKeyMap<MivazoCategoryEntity> _collectionCategories = new LongKeyMap<>();
+                final LongKeyMap<KirtanCategoryEntity> _collectionCategories = new LongKeyMap<>();
                 // The first pass only gathers keys. Duplicate ids collapse into one map entry, so
                 // three rows sharing p_id 7 add a single key 7.
                 while (_cursor.moveToNext()) {
@@ -157,9 +157,9 @@ public final class DatabaseTask implements Callable {
                 // row's fields are all null.
                 final List<PadBundle> _result = new ArrayList<PadBundle>(_cursor.getCount());
                 while (_cursor.moveToNext()) {
-                    final MivazoEntity _tmpMivazo;
+                    final KirtanEntity _tmpMivazo;
                     // Only when all nineteen columns are null is the mivazo null. One non-null
-                    // column is enough to build a MivazoEntity, and its other fields stay null.
+                    // column is enough to build a KirtanEntity, and its other fields stay null.
                     if (_cursor.isNull(_cursorIndexOfKId) && _cursor.isNull(_cursorIndexOfMoolpadId) && _cursor.isNull(_cursorIndexOfPadNumber) && _cursor.isNull(_cursorIndexOfEnName) && _cursor.isNull(_cursorIndexOfGuName) && _cursor.isNull(_cursorIndexOfEnMivazoLyrics) && _cursor.isNull(_cursorIndexOfGuMivazoLyrics) && _cursor.isNull(_cursorIndexOfPId) && _cursor.isNull(_cursorIndexOfTotalPad) && _cursor.isNull(_cursorIndexOfIsFavorite) && _cursor.isNull(_cursorIndexOfAudioPostId) && _cursor.isNull(_cursorIndexOfVideoPostId) && _cursor.isNull(_cursorIndexOfBId) && _cursor.isNull(_cursorIndexOfPageNumber) && _cursor.isNull(_cursorIndexOfRId) && _cursor.isNull(_cursorIndexOfContentId) && _cursor.isNull(_cursorIndexOfEngIndex) && _cursor.isNull(_cursorIndexOfGujIndex) && _cursor.isNull(_cursorIndexOfIsDeleted)) {
                         _tmpMivazo = null;
                     } else {
@@ -277,7 +277,7 @@ public final class DatabaseTask implements Callable {
                         } else {
                             _tmpIsDeleted = _cursor.getInt(_cursorIndexOfIsDeleted);
                         }
-                        _tmpMivazo = new MivazoEntity(_tmpKId,_tmpMoolpadId,_tmpPadNumber,_tmpEnName,_tmpGuName,_tmpEnMivazoLyrics,_tmpGuMivazoLyrics,_tmpPId,_tmpTotalPad,_tmpIsFavorite,_tmpAudioPostId,_tmpVideoPostId,_tmpBId,_tmpPageNumber,_tmpRId,_tmpContentId,_tmpEngIndex,_tmpGujIndex,_tmpIsDeleted);
+                        _tmpMivazo = new KirtanEntity(_tmpKId,_tmpMoolpadId,_tmpPadNumber,_tmpEnName,_tmpGuName,_tmpEnMivazoLyrics,_tmpGuMivazoLyrics,_tmpPId,_tmpTotalPad,_tmpIsFavorite,_tmpAudioPostId,_tmpVideoPostId,_tmpBId,_tmpPageNumber,_tmpRId,_tmpContentId,_tmpEngIndex,_tmpGujIndex,_tmpIsDeleted);
                     }
                     final Long _tmpKey_1;
                     if (_cursor.isNull(_cursorIndexOfPId)) {
@@ -297,7 +297,7 @@ public final class DatabaseTask implements Callable {
                     } else {
                         _tmpKey_2 = _cursor.getLong(_cursorIndexOfKId);
                     }
-                    MivazoCategoryEntity _tmpCategoriesRelation = null;
+                    KirtanCategoryEntity _tmpCategoriesRelation = null;
                     if (_tmpKey_2 != null) {
                         _tmpCategoriesRelation = _collectionCategories.get(_tmpKey_2, null);
                     }

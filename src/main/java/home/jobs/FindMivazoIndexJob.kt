@@ -1,7 +1,7 @@
 package home.jobs
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.mivazo.db.PadBundle
+import entity.PadBundle
 import app.mivazo.settings.LanguageSettings
 
 suspend fun findMivazoIndex(

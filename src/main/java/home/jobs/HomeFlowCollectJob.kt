@@ -1,7 +1,7 @@
 package home.jobs
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.mivazo.db.PadBundle
+import entity.PadBundle
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 
 /**

@@ -3,7 +3,7 @@ package home.jobs
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.mivazo.db.PadBundle
+import entity.PadBundle
 import app.mivazo.repository.ItemRepository
 
 /**

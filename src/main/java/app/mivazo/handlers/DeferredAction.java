@@ -27,13 +27,13 @@ import geometry.Point;
 import lambdas.ComposerKt;
 import lambdas.Lambda;
 import listeners.AttachListener;
-import model.KirtanEntity;
-import model.PadBundle;
+import entity.KirtanEntity;
+import entity.PadBundle;
 import motion.AnimatedValue;
 import motion.TransformSpec;
 import navigation.NavRouter;
 import relocation.RevealResponderNode;
-import repository.CategoryRepository;
+import app.data.KirtanamrutRepository;
 import scrolling.ViewportNode;
 import state.DerivedValue;
 import state.MutableState;
@@ -139,16 +139,16 @@ public final class DeferredAction extends Lambda implements Function0 {
                 KirtanEntity entity = bundle.mivazo;
                 Long moolPadId;
                 long mainId;
-                if (entity != null && (moolPadId = entity.moolPadId) != null) {
+                if (entity != null && (moolPadId = entity.moolpadId) != null) {
                     mainId = moolPadId;
                 } else {
                     mainId = -1L;
                 }
                 KirtanEntity first = bundle.mivazo;
-                Long padNumberId = first != null ? first.padNumberId : null;
-                Long mivazoId = first != null ? first.mivazoId : null;
+                Long padNumberId = first != null ? first.padNumber : null;
+                Long mivazoId = first != null ? first.kId : null;
                 Number favorite;
-                if (first == null || (favorite = first.favorite) == null) {
+                if (first == null || (favorite = first.isFavorite) == null) {
                     favorite = 0L;
                 }
                 CharSequence query = (CharSequence) ((MutableState) arg2).getValue();
@@ -265,7 +265,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 this.runAction();
                 return unit;
             case 4:
-                CategoryRepository source = (CategoryRepository) arg0;
+                KirtanamrutRepository source = (KirtanamrutRepository) arg0;
                 String typeName = (String) arg1;
                 String pattern = (String) arg2;
 

@@ -252,12 +252,12 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
             case 16:
                 {
                     y3.r_2 navController = (y3.r_2) secondary;
-                    model.Category category = (model.Category) primary;
+                    entity.CategoryEntity category = (entity.CategoryEntity) primary;
                     // The category id is converted to text before it enters the route. A null
                     // category gives the text "null".
                     y3.r_2.l(navController,
                             wa.f_2.A0("kirtans_by_category/{category_id}", "{category_id}",
-                            String.valueOf(category != null ? category.id : null)), null, 6);
+                            String.valueOf(category != null ? category.cId : null)), null, 6);
                     return;
                 }
             case 17:
@@ -267,12 +267,12 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                 }
             case 18:
                 {
-                    model.MivazoDetail detail = (model.MivazoDetail) secondary;
-                    model.Mivazo mivazo;
+                    entity.PadBundle detail = (entity.PadBundle) secondary;
+                    entity.KirtanEntity mivazo;
                     Long id;
                     long mivazoId;
                     // -1 is logged when the detail, its mivazo or the id is null.
-                    if (detail != null && (mivazo = detail.mivazo) != null && (id = mivazo.id) != null) {
+                    if (detail != null && (mivazo = detail.mivazo) != null && (id = mivazo.kId) != null) {
                         mivazoId = id;
                     } else {
                         mivazoId = -1L;
@@ -288,21 +288,21 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
             case 19:
                 {
                     // Toggles the favourite flag, updates the stored ids and logs the change
-                    model.MivazoDetail detail = (model.MivazoDetail) secondary;
+                    entity.PadBundle detail = (entity.PadBundle) secondary;
                     // A null detail does nothing: no state change, no storage write and no save
                     // task.
                     if (detail != null) {
                         d0.i1_2 favoriteState = (d0.i1_2) primary;
                         Integer value = (Integer) favoriteState.getValue();
                         prefs.StringSetPref favoritesPref = storage.AppPrefs.favorites;
-                        model.Mivazo mivazo = detail.mivazo;
+                        entity.KirtanEntity mivazo = detail.mivazo;
                         Integer newValue;
                         // A non-zero value means favourited and takes the remove path. A null
                         // value takes the add path, as does 0.
                         if ((value == null || value.intValue() != 0) && (Integer) favoriteState.getValue() != null) {
                             Set ids = favoritesPref.get();
                             if (mivazo != null) {
-                                Number id = mivazo.id;
+                                Number id = mivazo.kId;
                                 if (id != null) {
                                     long mivazoId = id.longValue();
                                     if (ids != null) {
@@ -323,7 +323,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                         } else {
                             Set ids = favoritesPref.get();
                             if (mivazo != null) {
-                                Number id = mivazo.id;
+                                Number id = mivazo.kId;
                                 if (id != null) {
                                     long mivazoId = id.longValue();
                                     if (ids != null) {
@@ -341,10 +341,10 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                         // The state flips to 0 or 1 whether or not the mivazo had an id.
                         favoriteState.setValue(newValue);
                         if (mivazo != null) {
-                            Integer favorite = mivazo.favorite;
-                            // mivazo.favorite flips from its own value, not from the state: 0 or
+                            Integer favorite = mivazo.isFavorite;
+                            // mivazo.isFavorite flips from its own value, not from the state: 0 or
                             // null becomes 1 and anything else becomes 0.
-                            mivazo.favorite = favorite != null && favorite.intValue() == 0 || mivazo.favorite == null ? one : zero;
+                            mivazo.isFavorite = favorite != null && favorite.intValue() == 0 || mivazo.isFavorite == null ? one : zero;
                         }
                         // The save task starts only after the state, the stored ids and the mivazo
                         // have all been updated.
@@ -365,7 +365,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
             case 21:
                 // Primary must be a non-null Lyricist; the id is read without a null check.
                 y3.r_2.l((y3.r_2) secondary,
-                        wa.f_2.A0("kirtans_by_lyricist/{lyricist_id}", "{lyricist_id}", String.valueOf(((model.Lyricist) primary).id)),
+                        wa.f_2.A0("kirtans_by_lyricist/{lyricist_id}", "{lyricist_id}", String.valueOf(((entity.PadEntity) primary).id)),
                         null, 6);
                 return;
             case 22:

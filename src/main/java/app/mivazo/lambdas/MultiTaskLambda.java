@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
-import app.mivazo.data.MivazoRepository;
+import app.data.KirtanamrutRepository;
 import app.mivazo.db.MivazoDao;
 import app.mivazo.db.PadListReader;
 
@@ -116,7 +116,7 @@ public final class MultiTaskLambda extends oa.h_2 implements na.a_2 {
 
             case 11:
 
-                MivazoDao dao = ((MivazoRepository) this.capture).mivazoDao();
+                MivazoDao dao = ((KirtanamrutRepository) this.capture).mivazoDao();
 
                 e4.j0_2 query = v8.e_2.j("SELECT * FROM mivazo WHERE is_favorite = 1 ORDER BY en_name", 0);
 

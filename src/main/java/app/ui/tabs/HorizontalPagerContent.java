@@ -12,8 +12,8 @@ import da.Unit;
 
 import g5.PagerState;
 
-import g9.MivazoEntity;
-import g9.PadBundle;
+import entity.KirtanEntity;
+import entity.PadBundle;
 
 import na.Function4;
 
@@ -58,24 +58,24 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             // Logs at error level on every composition of a page.
             Log.e("TabsContent", "page:" + page + " - pagerState.currentPage=" + this.pagerState.getCurrentPage() + " ");
             List tracks = this.tracks;
-            MivazoEntity entry = ((PadBundle) tracks.get(page)).mivazo;
+            KirtanEntity entry = ((PadBundle) tracks.get(page)).mivazo;
             Long id = null;
             Integer track;
             boolean hasTrack;
             // a track value of 0 counts as no track
-            if (entry == null || (track = entry.track) == null || track.intValue() != 0) {
-                MivazoEntity current = ((PadBundle) tracks.get(page)).mivazo;
-                hasTrack = (current != null ? current.track : null) != null;
+            if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
+                KirtanEntity current = ((PadBundle) tracks.get(page)).mivazo;
+                hasTrack = (current != null ? current.isFavorite : null) != null;
             } else {
                 hasTrack = false;
             }
             Boolean hasTrackValue = hasTrack;
             // These states are shared across pages, and each page that composes overwrites them.
             this.hasTrackState.setValue(hasTrackValue);
-            MivazoEntity selected = ((PadBundle) tracks.get(page)).mivazo;
+            KirtanEntity selected = ((PadBundle) tracks.get(page)).mivazo;
             Long selectedId;
             long trackId;
-            if (selected != null && (selectedId = selected.id) != null) {
+            if (selected != null && (selectedId = selected.kId) != null) {
                 trackId = selectedId;
             } else {
                 // -1 stands for a missing entry or id, the same as in PagerStateUpdate.
@@ -83,7 +83,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             }
             Long trackIdValue = trackId;
             this.trackIdState.setValue(trackIdValue);
-            // Only "gu" selects gujaratiText. Any other language value uses text.
+            // Only "gu" selects the Gujarati lyrics. Any other language value uses the English ones.
             boolean gujarati = IntrinsicsKt.areEqual(this.languageState.getValue(), "gu");
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,33 +92,33 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                 // Each branch opens exactly one group with its own key, and the single end(false)
                 // below closes it. Both branches must keep that balance.
                 composerImpl.startReplaceableGroup(-921017725);
-                MivazoEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                KirtanEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
                 if (textEntry != null) {
-                    text = textEntry.gujaratiText;
+                    text = textEntry.guMivazoLyrics;
                 } else {
                     text = null;
                 }
                 // Nothing is drawn when the text is null. id stays null when the page has no
                 // entry.
                 if (text != null) {
-                    MivazoEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    KirtanEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
                     if (idEntry != null) {
-                        id = idEntry.id;
+                        id = idEntry.kId;
                     }
                     AppHelpers.PadPage(text, id, title, composerImpl, 0);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-921017452);
-                MivazoEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                KirtanEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
                 if (textEntry != null) {
-                    text = textEntry.text;
+                    text = textEntry.enMivazoLyrics;
                 } else {
                     text = null;
                 }
                 if (text != null) {
-                    MivazoEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    KirtanEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
                     if (idEntry != null) {
-                        id = idEntry.id;
+                        id = idEntry.kId;
                     }
                     AppHelpers.PadPage(text, id, title, composerImpl, 0);
                 }

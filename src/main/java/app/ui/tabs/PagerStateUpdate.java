@@ -6,8 +6,8 @@ import da.Unit;
 
 import g5.PagerState;
 
-import g9.MivazoEntity;
-import g9.PadBundle;
+import entity.KirtanEntity;
+import entity.PadBundle;
 
 import na.Function0;
 
@@ -46,14 +46,14 @@ public final class PagerStateUpdate extends Lambda implements Function0 {
         int index = this.index;
 
         // a track value of 0 counts as no track
-        MivazoEntity entry = ((PadBundle) tracks.get(index)).mivazo;
+        KirtanEntity entry = ((PadBundle) tracks.get(index)).mivazo;
         Integer track;
         boolean hasTrack;
         // Worked values: a track of 5 gives true, a track of 0 gives false, and a null track or a
         // missing entry gives false.
-        if (entry == null || (track = entry.track) == null || track.intValue() != 0) {
-            MivazoEntity current = ((PadBundle) tracks.get(index)).mivazo;
-            hasTrack = (current != null ? current.track : null) != null;
+        if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
+            KirtanEntity current = ((PadBundle) tracks.get(index)).mivazo;
+            hasTrack = (current != null ? current.isFavorite : null) != null;
         } else {
             hasTrack = false;
         }
@@ -61,8 +61,8 @@ public final class PagerStateUpdate extends Lambda implements Function0 {
         Boolean hasTrackValue = hasTrack;
         this.hasTrackState.setValue(hasTrackValue);
         MutableState state0 = this.trackIdState;
-        MivazoEntity mivazo = ((PadBundle) tracks.get(index)).mivazo;
-        Long id = mivazo != null ? mivazo.id : null;
+        KirtanEntity mivazo = ((PadBundle) tracks.get(index)).mivazo;
+        Long id = mivazo != null ? mivazo.kId : null;
         // -1 stands for no entry or no id.
         Long trackId = id != null ? id : -1L;
         state0.setValue(trackId);
