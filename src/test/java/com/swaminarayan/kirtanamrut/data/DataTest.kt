@@ -1,18 +1,26 @@
 package com.swaminarayan.kirtanamrut.data
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.PagingSource
+import androidx.paging.PagingData
 import app.mivazo.MenuAction
 import app.mivazo.db.PadListReader
+import app.pager.PageFlowBuilder
+import app.pagingdata.PageSettings
 import app.prefs.ReaderPreferences
 import collection.LongKeyMap
+import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 import entity.PadBundle
 import entity.PadEntity
 import home.jobs.reloadKirtans
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,30 +71,32 @@ class DataTest {
         assertEquals(listOf(301L, 302L), home.categories.replayCache.single().map { it.mivazo.kId })
     }
 
-    @Test
-    fun favouritesPageWithRelationsAndInvalidateOnWrite() {
-        // As MultiTaskLambda case 11 builds it.
-        val source = PadListReader(dao, v8.e_2.j("SELECT * FROM mivazo WHERE is_favorite = 1 ORDER BY en_name", 0), dao.database, arrayOf("person", "kirtancategory", "mivazo"), 0)
-        for (id in listOf(201L, 301L)) {
-            val pad = io { dao.getMivazoById(id) }!!
-            pad.isFavorite = 1
-            io { dao.insertMivazo(pad) }
-        }
-        val page = io { source.load(PagingSource.LoadParams.Refresh(null, 1)) } as PagingSource.LoadResult.Page
-        val bundle = page.data.single() as PadBundle
-        assertEquals("Colours of spring", bundle.mivazo.enName)
-        assertEquals("Bhakta Kavi", bundle.person.pType)
-        assertEquals(4L, bundle.category.cId)
-        assertEquals(1, page.nextKey)
-        assertEquals(1, page.itemsAfter)
-        val next = io { source.load(PagingSource.LoadParams.Append(1, 1)) } as PagingSource.LoadResult.Page
-        assertEquals("Light the lamp of joy", (next.data.single() as PadBundle).mivazo.enName)
-        assertNull(next.nextKey)
+    private fun setFavourite(id: Long, flag: Int) = io {
+        val pad = dao.getMivazoById(id)!!
+        pad.isFavorite = flag
+        dao.insertMivazo(pad)
+    }
 
-        val pad = io { dao.getMivazoById(201) }!!
-        pad.isFavorite = 0
-        io { dao.insertMivazo(pad) }
-        assertTrue(source.invalid)
+    @Test
+    fun favouritesFlowLoadsPagesWithRelationsAndReloadsAfterAWrite() = runBlocking {
+        setFavourite(201, 1)
+        setFavourite(301, 1)
+        // As LoadFavoritesJob builds it, with the source of MultiTaskLambda case 11.
+        val scope = CoroutineScope(Dispatchers.IO)
+        val favourites = m3_2.a(PageFlowBuilder(PageSettings()) {
+            PadListReader(dao, v8.e_2.j("SELECT * FROM mivazo WHERE is_favorite = 1 ORDER BY en_name", 0), dao.database, arrayOf("person", "kirtancategory", "mivazo"), 0)
+        }.flow, scope) as Flow<PagingData<PadBundle>>
+        val first = favourites.first()
+        io { first.loadNext() }
+        assertEquals(listOf("Colours of spring", "Light the lamp of joy"), first.items.value.map { it.mivazo.enName })
+        assertEquals("Bhakta Kavi", first.items.value[0].person.pType)
+        assertEquals(4L, first.items.value[0].category.cId)
+
+        setFavourite(201, 0)
+        val second = withTimeout(5000) { favourites.first { it !== first } }
+        io { second.loadNext() }
+        assertEquals(listOf(301L), second.items.value.map { it.mivazo.kId })
+        scope.cancel()
     }
 
     @Test
