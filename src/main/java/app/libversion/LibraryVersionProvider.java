@@ -9,10 +9,10 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import app.popup.ComponentContainer;
 
-import n7.Component;
-import n7.ComponentFactory;
+import components.DeferredComponent;
+import components.ComponentFactory;
 
-import o7.ProviderType;
+import providers.ProviderType;
 
 /**
  * What create does depends on kind. With kind 0 the target must be a VersionExtractor; with any
@@ -109,7 +109,7 @@ public final class LibraryVersionProvider implements ComponentFactory {
                 }
             default:
                 {
-                    Component component = (Component) target;
+                    DeferredComponent component = (DeferredComponent) target;
                     try {
                         // endSection runs in finally so the trace section closes even when the
                         // factory throws. Begin and end must stay paired.

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Components' Event, the argument of an event callback.
+package app.callbacks;
+
+public class Event {
+}

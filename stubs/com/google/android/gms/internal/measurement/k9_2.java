@@ -1,0 +1,5 @@
+// Stand-in for a measurement flags interface (obfuscated name).
+package com.google.android.gms.internal.measurement;
+
+public interface k9_2 {
+}

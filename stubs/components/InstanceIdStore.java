@@ -1,0 +1,6 @@
+// Stand-in for Firebase Components' ComponentRuntime as a container: an instance by its class.
+package components;
+
+public interface InstanceIdStore {
+    Object get(Class<?> type);
+}
