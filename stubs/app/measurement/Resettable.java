@@ -4,4 +4,9 @@ package app.measurement;
 public class Resettable {
     public volatile Object current;
     public volatile Object pending;
+
+    public void reset() {
+        current = null;
+        pending = null;
+    }
 }

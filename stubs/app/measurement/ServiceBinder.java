@@ -1,0 +1,5 @@
+// Stand-in for the measurement service's binder interface.
+package app.measurement;
+
+public interface ServiceBinder {
+}
