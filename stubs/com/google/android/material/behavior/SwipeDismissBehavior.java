@@ -1,0 +1,13 @@
+// Stand-in for Material's SwipeDismissBehavior: r() says whether a view may be swiped away, d is the swipe direction.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    public static final int SWIPE_DIRECTION_ANY = 2;
+    public int d = SWIPE_DIRECTION_ANY;
+
+    public boolean r(View view) {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX WindowInsetsCompat's BuilderLegacy builder implementation.
+package views;
+
+public final class BuilderLegacy extends BuilderBase {
+    public BuilderLegacy() {
+    }
+
+    public BuilderLegacy(CompositionContext params) {
+        super(params);
+    }
+}
