@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import collection.InstanceIdStore;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,7 +20,7 @@ public final class ShutdownReceiver extends BroadcastReceiver {
         // Holding ComponentRegistry.lock keeps the component map from changing while each entry is
         // closed.
         synchronized (ComponentRegistry.lock) {
-            for (ComponentRegistry registry : (Iterable<ComponentRegistry>) (InstanceIdStore) ComponentRegistry.components.values()) {
+            for (ComponentRegistry registry : ComponentRegistry.instances.values()) {
                 registry.close();
             }
         }

@@ -1,0 +1,10 @@
+// Stand-in for FirebaseApp's own background listener: it belongs to one registry.
+package app.firebase;
+
+public final class RegistryBackgroundListener {
+    public final ComponentRegistry registry;
+
+    public RegistryBackgroundListener(ComponentRegistry registry) {
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Components' Publisher.
+package events;
+
+public interface EventPublisher {
+}
