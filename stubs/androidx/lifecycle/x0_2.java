@@ -1,0 +1,23 @@
+// Thin alias of the static helpers merged under androidx.lifecycle.x0_2 (here: SafeParcelReader).
+package androidx.lifecycle;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static int E(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
+    public static String k(Parcel parcel, int header) { return SafeParcelReader.createString(parcel, header); }
+    public static Parcelable i(Parcel parcel, int header, Parcelable.Creator<?> creator) { return SafeParcelReader.createParcelable(parcel, header, creator); }
+    public static long y(Parcel parcel, int header) { return SafeParcelReader.readLong(parcel, header); }
+    public static int x(Parcel parcel, int header) { return SafeParcelReader.readInt(parcel, header); }
+    public static boolean v(Parcel parcel, int header) { return SafeParcelReader.readBoolean(parcel, header); }
+    public static int z(Parcel parcel, int header) { return SafeParcelReader.readSize(parcel, header); }
+    public static void I(Parcel parcel, int size, int required) { SafeParcelReader.ensureSize(parcel, size, required); }
+    public static void C(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
+    public static void o(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
+}
