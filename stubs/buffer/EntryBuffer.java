@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' BreadcrumbSource.
+package buffer;
+
+public interface EntryBuffer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Crashlytics' AnalyticsEventLogger.
+package store;
+
+import android.os.Bundle;
+
+public interface EventStore {
+    void logEvent(String name, Bundle params);
+}
