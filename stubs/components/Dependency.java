@@ -13,4 +13,9 @@ public final class Dependency {
         this.type = type;
         this.injection = injection;
     }
+
+    /** A required dependency injected directly. */
+    public static Dependency required(Class<?> type) {
+        return new Dependency(ComponentKey.of(type), 0, 1);
+    }
 }

@@ -6,4 +6,5 @@ public final class b_2 {
     }
 
     public static Object k(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static void v(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

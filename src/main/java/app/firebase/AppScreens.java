@@ -101,7 +101,7 @@ import ranges.LongSpan;
 import restart.ListRestartLambda;
 import restart.RestartLambda;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import runtime.Applier;
 import runtime.ComposeNodeFactory;

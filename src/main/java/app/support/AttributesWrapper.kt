@@ -186,13 +186,13 @@ class AttributesWrapper : i6.h_2, v8.o_2, tb.j_2 {
    * Fields are assigned before the listener is registered, so a callback fired during registration
    * would see them set.
    */
-  constructor(source: p7.c_2, subscriber: Subscriber) {
+  constructor(source: app.cache.DelegateWrapper, subscriber: ReportController) {
     species = 13
     this.bundle = subscriber
     this.name = source
     val listener = k7.c_2(1, this)
     this.year = listener
-    source.o(listener)
+    source.addEventListener(listener)
   }
 
   companion object {

@@ -48,7 +48,7 @@ public final class PadoLoadContinuation extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object object) {
         // Rethrows if the resumed value is a failure, before any work is launched.
-        AppScreens.throwIfFailed(object);
+        AppScreens.throwOnFailure(object);
         long start = this.start;
         long end = this.end;
         PadoViewModel viewModel = this.viewModel;

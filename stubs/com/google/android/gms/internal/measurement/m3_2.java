@@ -22,4 +22,9 @@ public final class m3_2 {
         }
         return string;
     }
+
+    /** coerceIn. */
+    public static long o(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
