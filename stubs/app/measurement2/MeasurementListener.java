@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AnalyticsConnector interface.
+package app.measurement2;
+
+public interface MeasurementListener {
+}
