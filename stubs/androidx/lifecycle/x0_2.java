@@ -1,4 +1,4 @@
-// Thin alias of the static helpers merged under androidx.lifecycle.x0_2 (here: SafeParcelReader).
+// Thin alias of the static helpers merged under androidx.lifecycle.x0_2 (here: SafeParcelReader, Tasks).
 package androidx.lifecycle;
 
 import android.os.Parcel;
@@ -20,4 +20,5 @@ public final class x0_2 {
     public static void I(Parcel parcel, int size, int required) { SafeParcelReader.ensureSize(parcel, size, required); }
     public static void C(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
     public static void o(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
+    public static i6.r_2 p(Object result) { return (i6.r_2) com.google.android.gms.tasks.Tasks.forResult(result); }
 }
