@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ShutdownReceiver extends BroadcastReceiver {
