@@ -13,7 +13,6 @@ import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 import entity.PadBundle
 import entity.PadEntity
-import home.jobs.reloadKirtans
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -57,18 +56,18 @@ class DataTest {
     }
 
     @Test
-    fun reloadLoadsTheKirtansWithTheirRelationsThenFiltersTheCache() {
-        io { home.reloadKirtans("") }
-        val all = home.categories.replayCache.single()
+    fun searchLoadsTheKirtansWithTheirRelationsThenFiltersTheCache() {
+        home.search("")
+        val all = io { withTimeout(5000) { home.categories.first() } }
         assertEquals(9, all.size)
         val first = all.first()
         assertEquals("Birds sing in the trees", first.mivazo.enName)
         assertEquals("Anand Das", first.person.enName)
         assertEquals(2L, first.category.cId)
-        assertEquals(false, home.isLoading.value)
 
-        io { home.reloadKirtans("રંગ") }
-        assertEquals(listOf(301L, 302L), home.categories.replayCache.single().map { it.mivazo.kId })
+        home.search("રંગ")
+        val found = io { withTimeout(5000) { home.categories.first { it !== all } } }
+        assertEquals(listOf(301L, 302L), found.map { it.mivazo.kId })
     }
 
     private fun setFavourite(id: Long, flag: Int) = io {
