@@ -2,6 +2,8 @@ package com.swaminarayan.kirtanamrut.data
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingData
+import androidx.room.RoomSQLiteQuery
+import app.measurement.DatabaseTask
 import app.mivazo.MenuAction
 import app.mivazo.db.PadListReader
 import app.pager.PageFlowBuilder
@@ -101,16 +103,7 @@ class DataTest {
     @Test
     fun relationFetchPastNineHundredNinetyNineKeys() {
         val persons = i8.d_2.m().personDao()
-        val database = persons.database
-        io {
-            database.beginTransaction()
-            try {
-                persons.personInserter.insert(listOf(PadEntity(1200L, "Late Poet", "મોડા કવિ", 4, "Bhakta Kavi", 0)))
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        }
+        io { DatabaseTask(persons, 7, listOf(PadEntity(1200L, "Late Poet", "મોડા કવિ", 4, "Bhakta Kavi", 0))).call() }
         val map = LongKeyMap<PadEntity>()
         for (id in 1L..1500L) map.put(id, null)
         io { dao.loadPersonsByIds(map) }
@@ -118,6 +111,19 @@ class DataTest {
         assertEquals("Shanti Ben", map.get(3, null)?.enName)
         assertEquals("Late Poet", map.get(1200, null)?.enName)
         assertNull(map.get(1201, null))
+    }
+
+    @Test
+    fun databaseTaskBatchIsAllOrNoneAndJoinLoadsRelations() {
+        val persons = i8.d_2.m().personDao()
+        val batch = listOf(PadEntity(3L, "Renamed", "નવું નામ", 3, "Bhakta Kavi", 0), null)
+        assertTrue(runCatching { io { DatabaseTask(persons, 7, batch).call() } }.isFailure)
+
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE p_id = ? ORDER BY k_id", 1).apply { bindLong(1, 3L) }
+        val bundles = io { DatabaseTask(dao, 6, query).call() } as List<PadBundle>
+        assertEquals(listOf(301L, 302L), bundles.map { it.mivazo.kId })
+        assertEquals("Shanti Ben", bundles[1].person.enName)
+        assertEquals(4L, bundles[1].category.cId)
     }
 
     @Test
