@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import persistence.FileStore;
 import persistence.ReportPersistence;
 
-public final class CrashlyticsCore {
+public class CrashlyticsCore {
     public static final ReportFileFilter REPORT_FILE_FILTER = new ReportFileFilter();
     public final FileStore reportFiles;
     public final ReportManager reportManager;
@@ -34,6 +34,11 @@ public final class CrashlyticsCore {
 
         public ReportManager(ReportPersistence persistence) {
             this.persistence = persistence;
+        }
+
+        /** Sends the persisted reports (u; obfuscated name); no transport is present here, so the send completes at once. */
+        public i6.r_2 u(String sessionId, Executor executor) {
+            return androidx.lifecycle.x0_2.p(null);
         }
     }
 

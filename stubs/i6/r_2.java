@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class r_2<T> extends tasks.ResultTask<T> {
+public class r_2 extends tasks.ResultTask<Object> implements i_2 {
     public volatile boolean d;
-    public T e;
+    public Object e;
     public Exception f;
     private boolean complete;
     private final List<Runnable> listeners = new ArrayList<>();
@@ -22,14 +22,14 @@ public class r_2<T> extends tasks.ResultTask<T> {
     }
 
     @Override
-    public T getResult() {
+    public Object getResult() {
         if (f != null) {
             throw new IllegalStateException(f);
         }
         return e;
     }
 
-    public boolean trySetResult(T result) {
+    public boolean trySetResult(Object result) {
         synchronized (this) {
             if (complete) {
                 return false;
@@ -65,7 +65,7 @@ public class r_2<T> extends tasks.ResultTask<T> {
     }
 
     @Override
-    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
+    public Task<Object> addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
         Runnable call = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {
@@ -78,8 +78,8 @@ public class r_2<T> extends tasks.ResultTask<T> {
     }
 
     @Override
-    public <R> r_2<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
-        r_2<R> next = new r_2<>();
+    public <R> tasks.Task<R> continueWithTask(Executor executor, Continuation<Object, Task<R>> continuation) {
+        r_2 next = new r_2();
         addOnCompleteListener(executor, task -> {
             try {
                 Task<R> result = continuation.then(task);
@@ -94,6 +94,6 @@ public class r_2<T> extends tasks.ResultTask<T> {
                 next.trySetException(exception);
             }
         });
-        return next;
+        return (tasks.Task<R>) (tasks.Task) next;
     }
 }

@@ -25,7 +25,7 @@ public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new androidx.lifecycle.i1_2();
         }
         return viewModelStore;
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements d1_2 {
     private final Map<String, Object> tags = new HashMap<>();
     private volatile boolean cleared;
 

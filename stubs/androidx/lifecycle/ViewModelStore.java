@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    private final Map<String, ViewModel> map = new HashMap<>();
+    final Map<String, ViewModel> map = new HashMap<>();
 
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);

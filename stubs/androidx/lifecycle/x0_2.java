@@ -1,5 +1,5 @@
 // Thin alias of the static helpers merged under androidx.lifecycle.x0_2: Room's DBUtil.query (u) and
-// Play services' SafeParcelReader and Tasks.forResult (p).
+// Play services' SafeParcelReader, Tasks.forResult (p) and Tasks.whenAll (F).
 package androidx.lifecycle;
 
 import android.os.Parcel;
@@ -23,4 +23,5 @@ public final class x0_2 {
     public static void C(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
     public static void o(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static i6.r_2 p(Object result) { return (i6.r_2) com.google.android.gms.tasks.Tasks.forResult(result); }
+    public static i6.r_2 F(java.util.List tasks) { return com.google.android.gms.tasks.Tasks.whenAll(tasks); }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the merged exception class j1_2: kind 0 is Kotlin's NoWhenBranchMatchedException.
+package androidx.datastore.preferences.protobuf;
+
+public final class j1_2 extends RuntimeException {
+    public j1_2(int kind) {
+    }
+}

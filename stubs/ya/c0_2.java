@@ -1,0 +1,6 @@
+// Thin alias of AppCompat's drawable lookup by resource id (P; obfuscated merged holder).
+package ya;
+
+public final class c0_2 {
+    public static android.graphics.drawable.Drawable P(android.content.Context context, int id) { return context.getDrawable(id); }
+}
