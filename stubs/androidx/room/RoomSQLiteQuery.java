@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class RoomSQLiteQuery implements persistence.Database, storage.Database, room.Database {
+public final class RoomSQLiteQuery implements persistence.Database, storage.Database {
     static final int POOL_LIMIT = 15;
     public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = new TreeMap<>();
 

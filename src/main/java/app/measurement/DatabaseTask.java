@@ -20,8 +20,8 @@ import crashlytics.ReportWriter;
 import kotlin.Unit;
 import persistence.FileStore;
 import persistence.ReportPersistence;
-import room.AppDatabase;
-import room.Database;
+import persistence.AppDatabase;
+import persistence.Database;
 import settings.Settings;
 import tasks.ResultTask;
 import tasks.Task;
@@ -402,7 +402,7 @@ public final class DatabaseTask implements Callable {
     public final void finalize() throws Throwable {
         switch (kind){
             case 6:
-                ((Database)argument).close();
+                ((Database)argument).release();
                 return;
             default:
                 super.finalize();
