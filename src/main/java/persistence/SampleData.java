@@ -10,11 +10,11 @@ final class SampleData {
     private SampleData() {
     }
 
-    // p_id, en_name, gu_name, order, p_type
+    // p_id, en_name, gu_name, order, p_type (the lyricist sections that LyricistRow names)
     private static final Object[][] PERSONS = {
-            {1, "Anand Das", "આનંદ દાસ", 1, "Sant Kavi"},
-            {2, "Madhav Kavi", "માધવ કવિ", 2, "Sant Kavi"},
-            {3, "Shanti Ben", "શાંતિ બેન", 3, "Bhakta Kavi"},
+            {1, "Anand Das", "આનંદ દાસ", 1, "nand sant kavio"},
+            {2, "Madhav Kavi", "માધવ કવિ", 2, "das sant kavio"},
+            {3, "Shanti Ben", "શાંતિ બેન", 3, "anya kavio"},
     };
 
     // c_id, en_name, gu_name, type

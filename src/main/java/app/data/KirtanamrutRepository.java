@@ -2,6 +2,7 @@ package app.data;
 
 import app.mivazo.db.CategoryDao;
 import app.mivazo.db.MivazoDao;
+import app.mivazo.db.PersonDao;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,5 +19,9 @@ public final class KirtanamrutRepository {
 
     public MivazoDao mivazoDao() {
         return AppDatabase.getInstance().mivazoDao();
+    }
+
+    public PersonDao personDao() {
+        return AppDatabase.getInstance().personDao();
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Coroutine body that builds the favorites paging flow and stores it in favoritesJob on the view
  * model.
  */
-public final class LoadFavoritesJob extends SuspendLambda implements Function2 {
+public final class LoadFavoritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FavoriteViewModel viewModel;
 

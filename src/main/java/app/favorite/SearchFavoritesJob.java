@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * Like LoadFavoritesJob, except the paging source receives the search text, so favoritesJob is
  * replaced by a filtered flow.
  */
-public final class SearchFavoritesJob extends SuspendLambda implements Function2 {
+public final class SearchFavoritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FavoriteViewModel viewModel;
     public final String str;

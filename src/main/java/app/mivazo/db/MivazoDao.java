@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
 import androidx.lifecycle.x0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.support.DaoInsertAdapter;
 
@@ -256,5 +257,27 @@ public final class MivazoDao {
         } finally {
             appDatabase.endTransaction();
         }
+    }
+
+    /** The favourites whose English or Gujarati name is LIKE pattern, by name, paged with their relations. */
+    public final PadListReader searchFavorites(String pattern) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE is_favorite = 1 AND (en_name LIKE ? OR gu_name LIKE ?) ORDER BY en_name", 2);
+        query.bindString(1, pattern);
+        query.bindString(2, pattern);
+        return new PadListReader(this, query, this.database, new String[]{"person", "kirtancategory", "mivazo"}, 1);
+    }
+
+    /** The kirtans of one category, by name, paged with their relations. */
+    public final PadListReader getKirtansByCategory(long cId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE is_deleted = 0 AND k_id IN (SELECT k_id FROM kirtancategory WHERE c_id = ?) ORDER BY en_name", 1);
+        query.bindLong(1, cId);
+        return new PadListReader(this, query, this.database, new String[]{"person", "kirtancategory", "mivazo"}, 2);
+    }
+
+    /** The kirtans of one lyricist, by name, paged with their relations. */
+    public final PadListReader getKirtansByLyricist(long pId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE p_id = ? AND is_deleted = 0 ORDER BY en_name", 1);
+        query.bindLong(1, pId);
+        return new PadListReader(this, query, this.database, new String[]{"person", "kirtancategory", "mivazo"}, 3);
     }
 }

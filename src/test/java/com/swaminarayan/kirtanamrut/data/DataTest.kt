@@ -90,7 +90,7 @@ class DataTest {
         val first = favourites.first()
         io { first.loadNext() }
         assertEquals(listOf("Colours of spring", "Light the lamp of joy"), first.items.value.map { it.mivazo.enName })
-        assertEquals("Bhakta Kavi", first.items.value[0].person.pType)
+        assertEquals("anya kavio", first.items.value[0].person.pType)
         assertEquals(4L, first.items.value[0].category.cId)
 
         setFavourite(201, 0)
@@ -103,7 +103,7 @@ class DataTest {
     @Test
     fun relationFetchPastNineHundredNinetyNineKeys() {
         val persons = i8.d_2.m().personDao()
-        io { DatabaseTask(persons, 7, listOf(PadEntity(1200L, "Late Poet", "મોડા કવિ", 4, "Bhakta Kavi", 0))).call() }
+        io { DatabaseTask(persons, 7, listOf(PadEntity(1200L, "Late Poet", "મોડા કવિ", 4, "anya kavio", 0))).call() }
         val map = LongKeyMap<PadEntity>()
         for (id in 1L..1500L) map.put(id, null)
         io { dao.loadPersonsByIds(map) }
@@ -116,7 +116,7 @@ class DataTest {
     @Test
     fun databaseTaskBatchIsAllOrNoneAndJoinLoadsRelations() {
         val persons = i8.d_2.m().personDao()
-        val batch = listOf(PadEntity(3L, "Renamed", "નવું નામ", 3, "Bhakta Kavi", 0), null)
+        val batch = listOf(PadEntity(3L, "Renamed", "નવું નામ", 3, "anya kavio", 0), null)
         assertTrue(runCatching { io { DatabaseTask(persons, 7, batch).call() } }.isFailure)
 
         val query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE p_id = ? ORDER BY k_id", 1).apply { bindLong(1, 3L) }

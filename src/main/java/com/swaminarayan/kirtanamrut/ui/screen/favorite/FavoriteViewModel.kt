@@ -1,6 +1,22 @@
 package com.swaminarayan.kirtanamrut.ui.screen.favorite
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import app.data.KirtanamrutRepository
+import app.favorite.SearchFavoritesJob
+import entity.PadBundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
-class FavoriteViewModel(@JvmField val repository: KirtanamrutRepository) : ViewModel()
+class FavoriteViewModel(@JvmField val farConfig: KirtanamrutRepository) : ViewModel() {
+    /** The favourites list, by name and paged, as LoadFavoritesJob or SearchFavoritesJob last built it. */
+    lateinit var favoritesJob: Flow<PagingData<PadBundle>>
+
+    /** Lists the favourites whose name holds query. */
+    @Suppress("UNCHECKED_CAST")
+    fun searchFavorites(query: String) {
+        viewModelScope.launch(block = SearchFavoritesJob(null, this, query) as suspend CoroutineScope.() -> Unit)
+    }
+}
