@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's clickable, background and border modifiers.
+@file:JvmName("ClickableKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.LayoutElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** A click target: the screen's input calls [onClick] while [enabled]. */
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, onClick))
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(LayoutElement("background", color))

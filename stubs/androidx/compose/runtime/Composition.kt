@@ -1,0 +1,43 @@
+// Stand-in for the Compose runtime's Composition and Recomposer: a state change recomposes the root.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+
+/** Holds one content's group tree; [setContent] composes it, a state change composes it again. */
+class Composition(val applier: Applier<*>, val locals: CompositionLocalMap) {
+    private val root = Group(0)
+    private var content: ((Composer, Int) -> Unit)? = null
+
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = content
+        Recomposer.active.add(this)
+        recompose()
+    }
+
+    fun recompose() {
+        content?.let { d0.z_2(this).composeRoot(root, it) }
+    }
+
+    fun dispose() {
+        Recomposer.active.remove(this)
+        content = { _, _ -> }
+        recompose()
+        content = null
+    }
+}
+
+/** Schedules one recomposition of every active composition on the main looper. */
+object Recomposer {
+    internal val active = LinkedHashSet<Composition>()
+    private var pending = false
+
+    fun invalidate() {
+        if (pending) return
+        pending = true
+        Handler(Looper.getMainLooper()).post {
+            pending = false
+            active.toList().forEach { it.recompose() }
+        }
+    }
+}

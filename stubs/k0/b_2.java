@@ -1,0 +1,14 @@
+// Thin alias of the Compose runtime's ComposableLambdaImpl under the obfuscated name that the Java files use.
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class b_2 extends ComposableLambdaImpl {
+    public b_2(int key, Object block) {
+        super(key, block);
+    }
+
+    public Object Y(Object composer, Object changed) { return invoke((Composer) composer, ((Number) changed).intValue()); }
+    public Object X(Object p1, Object composer, Object changed) { return invoke(p1, (Composer) composer, ((Number) changed).intValue()); }
+}

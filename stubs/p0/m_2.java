@@ -1,0 +1,6 @@
+// Name under which the Java files hold Compose UI's Modifier companion (androidx.compose.ui.Modifier.Companion).
+package p0;
+
+public interface m_2 extends p_2 {
+    m_2 c = androidx.compose.ui.Modifier.Companion;
+}
