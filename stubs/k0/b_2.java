@@ -9,6 +9,6 @@ public class b_2 extends ComposableLambdaImpl {
         super(key, block);
     }
 
-    public Object Y(Object composer, Object changed) { return invoke((Composer) composer, ((Number) changed).intValue()); }
-    public Object X(Object p1, Object composer, Object changed) { return invoke(p1, (Composer) composer, ((Number) changed).intValue()); }
+    public Object Y(Object composer, Object changed) { invoke((Composer) composer, ((Number) changed).intValue()); return da.m_2.a; }
+    public Object X(Object p1, Object composer, Object changed) { invoke(p1, (Composer) composer, ((Number) changed).intValue()); return da.m_2.a; }
 }

@@ -267,8 +267,7 @@ inline fun <T, reified E : Applier<*>> ComposeNode(
     currentComposer.endNode()
 }
 
-@JvmInline
-value class Updater<T>(val composer: Composer) {
+class Updater<T>(val composer: Composer) {
     fun <V> set(value: V, block: T.(V) -> Unit) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)

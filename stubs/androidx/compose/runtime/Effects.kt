@@ -68,7 +68,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = coroutineScope.cancel()

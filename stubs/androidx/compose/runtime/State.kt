@@ -21,7 +21,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, d0.p3_2 {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 

@@ -54,7 +54,7 @@ fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = re
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return rememberSaveable(saver = Saver({ it.saveState() }, { m_2(context, 0).invoke(it) as NavHostController })) {
+    return rememberSaveable(saver = Saver({ l_2.z.invoke(this, it) }, { m_2(context, 0).invoke(it) as NavHostController })) {
         ComponentFactory.createNavController(context) as NavHostController
     }
 }

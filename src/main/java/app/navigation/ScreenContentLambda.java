@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screen.ScreenContent;
+import app.screens.HomeContentKt;
 
 import y3.e0_2;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // Bit 0 is forced on in the captured flags, and the result goes through oa.g_2.K before it
       // reaches Content.
-      ScreenContent.Content(this.navController, this.loadingState, this.resultState, this.queryState, this.selectionState, this.padState, this.padSettingsState, composer, oa.g_2.K(this.changedFlags | 1));
+      HomeContentKt.HomeContent(this.navController, this.loadingState, this.resultState, this.queryState, this.selectionState, this.padState, this.padSettingsState, composer, oa.g_2.K(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

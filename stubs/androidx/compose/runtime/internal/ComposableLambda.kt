@@ -6,16 +6,15 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
+interface ComposableLambda : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val block: Any) : ComposableLambda {
-    private inline fun run(c: Composer, call: () -> Any?): Any? {
+    private inline fun run(c: Composer, call: () -> Any?) {
         c.startRestartGroup(key)
-        val result = call()
+        call()
         c.endRestartGroup()
-        return result
     }
 
     override fun invoke(c: Composer, changed: Int) = run(c) { (block as (Composer, Int) -> Any?)(c, changed) }

@@ -1,0 +1,65 @@
+// Stand-in for Compose foundation's lazy lists: every item is composed, in order.
+@file:JvmName("LazyDslKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+class LazyListState(firstVisibleItemIndex: Int = 0) : s.e0_2 {
+    private val index = mutableStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = index.value
+    suspend fun scrollToItem(index: Int) { this.index.value = index }
+    suspend fun animateScrollToItem(index: Int) { this.index.value = index }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0) = remember { LazyListState(initialFirstVisibleItemIndex) }
+
+interface LazyItemScope
+
+class LazyListScope : LazyItemScope, s.y_2 {
+    internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
+    items(items.size) { itemContent(it, items[it]) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit
+) = Layout("LazyColumn", modifier) {
+    val scope = LazyListScope().apply(content)
+    scope.items.forEachIndexed { index, (itemKey, item) -> key(itemKey ?: index) { scope.item() } }
+}
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) =
+    Layout("LazyRow", modifier) {
+        val scope = LazyListScope().apply(content)
+        scope.items.forEachIndexed { index, (itemKey, item) -> key(itemKey ?: index) { scope.item() } }
+    }

@@ -1,0 +1,37 @@
+// Thin alias of Compose and navigation-compose functions under the obfuscated name that the Java files use.
+package ya;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** composableLambdaInstance. */
+    public static k0.b_2 x(int key, Object block, boolean tracked) { return (k0.b_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+    /** rememberComposableLambda. */
+    public static k0.b_2 w(Composer composer, int key, Object block) { return (k0.b_2) ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+    /** rememberSaveable. */
+    public static Object d0(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, 0);
+    }
+
+    /** composable(route, arguments, content), the arguments defaulted when bit 2 of the mask is set. */
+    public static void v(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        NavHostKt.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, (Function3) content);
+    }
+
+    public static void W() { androidx.compose.runtime.ComposerKt.invalidApplier(); }
+}
