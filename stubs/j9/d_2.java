@@ -1,7 +1,14 @@
-// Thin alias of merged statics under their obfuscated names (m = Intrinsics.areEqual, E = Room's CoroutinesRoom.execute).
+// Thin alias of merged statics under their obfuscated names (Kotlin's Intrinsics: t, m; Room's
+// CoroutinesRoom.execute: E).
 package j9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
-    public static boolean m(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    private d_2() {
+    }
+
+    public static void t(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean m(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static Object E(e4.d0_2 db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, ga.e_2 continuation) { return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) db, false, signal, callable, continuation); }
 }

@@ -37,8 +37,9 @@ public final class ReaderPreferences {
         return preferences.getFloat(KEY_FONT_SIZE, 18f);
     }
 
-    public Float readFontSize() {
-        return getFontSize();
+    /** What NavHostContent seeds its first shared state with: the callees read that state as the language. */
+    public String readFontSize() {
+        return getLanguage();
     }
 
     /** A copy that the caller may change: SharedPreferences' own set must not be modified. */

@@ -1,8 +1,11 @@
-// Thin alias of the static helpers merged under m3_2: Room's CursorUtil (r, s), Paging's cachedIn (a)
-// and Play services' Preconditions (g, d) with coerceIn (o).
+// Thin alias of the static helpers merged under m3_2: Room's CursorUtil (r, s), Paging's cachedIn (a),
+// Play services' Preconditions (g, d) with coerceIn (o), and navigation's navArgument (w).
 package com.google.android.gms.internal.measurement;
 
 import android.text.TextUtils;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavControllerKt;
 
 public final class m3_2 {
     private m3_2() {
@@ -32,4 +35,6 @@ public final class m3_2 {
     public static long o(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static NamedNavArgument w(String name, kotlin.jvm.functions.Function1 builder) { return NavControllerKt.navArgument(name, builder); }
 }
