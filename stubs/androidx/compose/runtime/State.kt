@@ -99,3 +99,28 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+interface IntState : State<Int> {
+    val intValue: Int
+    override val value: Int get() = intValue
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
+}
+
+/** An Int state without boxing; a changed write schedules a recomposition. */
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+    override var intValue: Int = value
+        set(v) {
+            if (field != v) {
+                field = v
+                Recomposer.invalidate()
+            }
+        }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

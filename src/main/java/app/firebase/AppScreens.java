@@ -47,7 +47,7 @@ import flow.StateHolder;
 import flow.TextState;
 
 import foundation.CallbackLambda;
-import foundation.ScrollPosition;
+import app.mivazo.handlers.ScrollStateHolder;
 
 import functions.ValueCallback;
 
@@ -98,7 +98,7 @@ import providers.ProviderType;
 
 import ranges.LongSpan;
 
-import restart.ListRestartLambda;
+import compose.lambda.AnimationContentLambda;
 import restart.RestartLambda;
 
 import kotlin.Result.Failure;
@@ -275,7 +275,7 @@ public abstract class AppScreens {
         // The title is written on every composition of this screen.
         topAppBarTitle.setValue(ComposeHelpers.stringInGroup(impl, titleKey, title, impl, false));
         List items = (List) viewModel.homeItems.getValue();
-        ScrollPosition scrollState = androidx.compose.foundation.a_2.i(impl, 1);
+        ScrollStateHolder scrollState = androidx.compose.foundation.a_2.i(impl, 1);
         impl.startReplaceableGroup(2083967091);
         // selectedPads is remembered without a key, so it outlives recompositions but not leaving
         // the composition.
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(adjList, navController, language, searchedKeyword, changed, 4));
+            scope.updateScope(new AnimationContentLambda(adjList, navController, language, searchedKeyword, changed, 4));
         }
     }
 

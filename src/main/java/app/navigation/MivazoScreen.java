@@ -36,7 +36,7 @@ import j1.a0_2;
 
 import java.util.List;
 
-import app.mivazo.handlers.t2_2;
+import app.mivazo.handlers.ScrollStateHolder;
 
 import p.f1_2;
 import p.w1_2;
@@ -203,7 +203,7 @@ public final class MivazoScreen extends oa.h_2 implements na.f_2 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (((z_2) composer4).g(padding2) ? 4 : 2) : intValue2) & 91) == 18 && ((z_2) composer4).C()) {
                     ((z_2) composer4).W();
                 } else {
-                    t2_2 rememberScrollState = androidx.compose.foundation.a_2.i(composer4, 1);
+                    ScrollStateHolder rememberScrollState = androidx.compose.foundation.a_2.i(composer4, 1);
                     p0.p_2 m2 = w1_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding2), rememberScrollState, f1_2.Vertical, false, false, null, 60);
                     s_2 pagerState = (s_2) obj6;
                     List list = (List) obj5;

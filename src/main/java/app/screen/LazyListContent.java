@@ -10,7 +10,7 @@ import app.navigation.DrawerItem;
 import app.drawer.DrawerItems;
 import app.favorite.FavoriteListItems;
 import app.home.HeaderItemContent;
-import app.home.IndexedItemKey;
+import app.mivazo.IndexedMapper;
 import app.home.ItemKeys;
 import app.home.PrivacyPolicyJob;
 import app.home.RateJob;
@@ -85,7 +85,7 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
                     if (!collapsed) {
                         List value = (List) entry.getValue();
                         ItemKeys keys = ItemKeys.INSTANCE;
-                        scopeImpl.A0(value.size(), null, new IndexedItemKey(keys, value, 0),
+                        scopeImpl.A0(value.size(), null, new IndexedMapper(keys, value, 0),
                                 ya.c0_2.x(-632812321, new MivazoItemContent(value, navController, firstState, secondState, 2), true));
                     }
                     index = nextIndex;
@@ -101,7 +101,7 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
                 y3.r_2 navController = (y3.r_2) this.fifth;
                 FavoriteKeys keys = FavoriteKeys.INSTANCE;
                 int size = list.size();
-                IndexedItemKey itemKey = new IndexedItemKey(keys, list, 1);
+                IndexedMapper itemKey = new IndexedMapper(keys, list, 1);
                 k0.b_2 itemContent = ya.c0_2.x(-632812321, new FavoriteListItems(list, list1, firstState, secondState, navController), true);
                 ((s.j_2) lazyListScope).A0(size, null, itemKey, itemContent);
                 return;

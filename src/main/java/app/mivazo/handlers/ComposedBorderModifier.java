@@ -11,7 +11,6 @@ import app.mivazo.handlers.i2_2;
 import app.mivazo.handlers.q1_2;
 import app.mivazo.handlers.r1_2;
 import app.mivazo.handlers.s1_2;
-import app.mivazo.handlers.t1_2;
 import app.mivazo.handlers.w1_2;
 
 /**
@@ -67,7 +66,7 @@ public final class ComposedBorderModifier extends oa.h_2 implements na.f_2 {
         composerImpl.b0(-492369756);
         Object propFlow2 = composerImpl.F();
         if (propFlow2 == statisticReport2) {
-            propFlow2 = d9.f_2.h(new t1_2(density, start, previousState, 0));
+            propFlow2 = d9.f_2.h(new DeferredAction(density, start, previousState, 0));
             composerImpl.m0(propFlow2);
         }
         composerImpl.u(false);

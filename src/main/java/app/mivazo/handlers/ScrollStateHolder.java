@@ -3,9 +3,9 @@ package app.mivazo.handlers;
 import app.mivazo.db.SqlPlaceholders;
 
 import compose.lambda.ConsumerLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionStream;
 import saving.Savers;
 import saving.StateSaver;
