@@ -1,11 +1,11 @@
 package app.mivazo.handlers;
 
 import brush.FillBrush;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawOps;
 import drawing.PaintStyle;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nodes.DrawContentScope;
 
 /**

@@ -1,0 +1,11 @@
+// Thin alias of Compose UI's AnnotatedString under the obfuscated name that the Java files use (y = text).
+package p1;
+
+public class e_2 extends androidx.compose.ui.text.AnnotatedString {
+    public final String y;
+
+    public e_2(String text) {
+        super(text);
+        y = text;
+    }
+}
