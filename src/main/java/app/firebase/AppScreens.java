@@ -46,7 +46,7 @@ import flow.DataFlow;
 import flow.StateHolder;
 import flow.TextState;
 
-import foundation.CallbackLambda;
+import app.mivazo.handlers.DeferredAction;
 import app.mivazo.handlers.ScrollStateHolder;
 
 import functions.ValueCallback;
@@ -110,7 +110,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StructuralEqualityPolicy;
 
@@ -121,7 +121,7 @@ import snapshots.StateListIterator;
 
 import store.SharedStore;
 
-import text.PreferenceState;
+import input.PreferenceState;
 
 import time.UnitConversions;
 
@@ -346,7 +346,7 @@ public abstract class AppScreens {
         if (savedSearchText == empty) {
             // Seeded from the current query text only once; later query changes do not reseed it.
             savedSearchText = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).content.text, policy);
+                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text, policy);
             impl.updateRememberedValue(savedSearchText);
         }
         MutableState searchText = (MutableState) savedSearchText;
@@ -421,7 +421,7 @@ public abstract class AppScreens {
         }
         ValueCallback onClear = (ValueCallback) savedClear;
         impl.end(false);
-        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new CallbackLambda(searchState, viewModel, searchText, 6),
+        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, viewModel, searchText, 6),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
         ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.j1_2.e);
         impl.startReplaceableGroup(-1183967900);
@@ -587,7 +587,7 @@ public abstract class AppScreens {
         if (languageFlagState == empty) {
             // Seeded once from the current query text, like the home screen's searchText.
             languageFlagState = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).content.text,
+                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text,
                     StructuralEqualityPolicy.instance);
             impl.updateRememberedValue(languageFlagState);
         }
@@ -632,7 +632,7 @@ public abstract class AppScreens {
         }
         ValueCallback onClear = (ValueCallback) savedClear;
         impl.end(false);
-        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new CallbackLambda(searchState, searchText, viewModel, 12),
+        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, searchText, viewModel, 12),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
                 new UtsavContent(uiState, navController, language, searchText, 1), impl, 0, 255);

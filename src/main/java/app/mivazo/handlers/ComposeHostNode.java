@@ -8,11 +8,11 @@ import coordinates.LayoutPosition;
 import focus.FocusAwareNode;
 import focus.FocusStatus;
 import focus.FocusStatusValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import interaction.FocusEnter;
 import interaction.FocusExit;
 import interaction.InteractionStream;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import locals.StringUtils;
 import motion.PinHandle;
 import nodes.CompositeNode;
@@ -106,7 +106,7 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
 
         // The reveal task is launched only when focus is gained, never on loss.
         if (isFocused) {
-            AppHelpers.launchCoroutine(this.getCoroutineScope(), null, 0, new FocusRevealTask(this, null), 3);
+            v8.a_2.M(this.getCoroutineScope(), null, 0, new FocusRevealTask(this, null), 3);
         }
 
         // The layout node and owner are looked up only while attached.
@@ -158,15 +158,14 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
         }
 
         KeyInputNode ki = this.keyInputNode;
-        // The handle is read from inside an observed read and acquired here. On loss, the handle
-        // held from before is released instead.
+        // The container is read from inside an observed read and pinned here; the handle that
+        // pin returns is kept. On loss, the handle held from before is released instead.
         if (isFocused) {
             ObjectRef ref = new ObjectRef();
             NodeUtils.observeReads(ki, new MivazoActionHandler(ref, 0, ki));
             PinHandle h = (PinHandle) ref.element;
             if (h != null) {
-                h.acquire();
-                focusHandle = h;
+                focusHandle = h.acquire();
             }
         } else {
             PinHandle old = ki.pinnedHandle;

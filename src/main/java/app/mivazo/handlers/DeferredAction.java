@@ -18,14 +18,14 @@ import app.search.ui.SearchState;
 
 import container.ChunkedQueryHelper;
 import coordinates.LayoutPosition;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.Bounds;
 import geometry.Point;
 import lambdas.ComposerKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listeners.AttachListener;
 import entity.KirtanEntity;
 import entity.PadBundle;
@@ -36,13 +36,13 @@ import relocation.RevealResponderNode;
 import app.data.KirtanamrutRepository;
 import scrolling.ViewportNode;
 import state.DerivedValue;
-import state.MutableState;
-import state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import storage.AppDatabase;
 import storage.Database;
 import strings.TextOps;
 import support.QueryPool;
-import text.TextValue;
+import input.PreferenceState;
 import tracking.AnalyticsProvider;
 import transitions.ContentAlignment;
 import transitions.ContentSpec;
@@ -117,12 +117,12 @@ public final class DeferredAction extends Lambda implements Function0 {
             // The clear-search cases reset the query field and the text state, then reload the
             // full list.
             case 5:
-                ((SearchState) arg3).getQuery().setValue(new TextValue("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((FavoriteViewModel) arg1).loadFavorites();
                 return;
             case 6:
-                ((SearchState) arg3).getQuery().setValue(new TextValue("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
                 ((HomeViewModel) arg1).search("");
                 ((MutableState) arg2).setValue("");
                 return;
@@ -167,7 +167,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                         null, 6);
                 return;
             case 9:
-                ((SearchState) arg3).getQuery().setValue(new TextValue("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((LyricistViewModel) arg1).loadLyricists();
                 return;
@@ -197,12 +197,12 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return;
             case 11:
-                ((SearchState) arg3).getQuery().setValue(new TextValue("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((SubjectViewModel) arg1).loadSubjects();
                 return;
             default:
-                ((SearchState) arg3).getQuery().setValue(new TextValue("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((UtsavViewModel) arg1).loadUtsavs();
                 return;
@@ -213,7 +213,7 @@ public final class DeferredAction extends Lambda implements Function0 {
      * Cases 0, 1, 2 and 4 return a value; every other kind runs runAction and returns Unit.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int type = this.kind;
         Object arg2 = this.thirdArg;
@@ -221,8 +221,8 @@ public final class DeferredAction extends Lambda implements Function0 {
         Object arg0 = this.secondArg;
         switch (type) {
             case 0:
-                long sofar = ((Point) ((Function1) ((ReadableState) arg1).getValue()).invoke((ScreenDensity) arg0)).packed;
-                ReadableState state = (MutableState) arg2;
+                long sofar = ((Point) ((Function1) ((State) arg1).getValue()).invoke((ScreenDensity) arg0)).packed;
+                State state = (MutableState) arg2;
                 // The result is unspecified if either point is unspecified; otherwise the two are
                 // combined.
                 long handle = !ComposerKt.isSpecified(((Point) state.getValue()).packed)
@@ -232,7 +232,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return new Point(handle);
             case 1:
                 TransitionScope scope = (TransitionScope) arg0;
-                ContentSpec host = (ContentSpec) ((ReadableState) arg1).getValue();
+                ContentSpec host = (ContentSpec) ((State) arg1).getValue();
                 AnimatedTarget proxy = (AnimatedTarget) ((AnimatedValue) scope.transition.target).getValue();
                 TransformSpec fade = new TransformSpec(proxy, host);
                 ContentAlignment status = (ContentAlignment) arg2;

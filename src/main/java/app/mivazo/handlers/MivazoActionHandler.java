@@ -49,7 +49,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
         // directly.
         switch (caseId) {
             case 0:
-                ((oa.t_2) secondary).y = j1.h_2.p((v0_2) primary, h1.s0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = j1.h_2.p((v0_2) primary, h1.s0_2.a);
                 return;
             case 6:
                 {

@@ -11,4 +11,4 @@ open class TextFieldValue protected constructor(val annotatedString: AnnotatedSt
 }
 
 /** A value whose cursor sits at [selection] (collapsed), by default at the start. */
-fun TextFieldValue(text: String = "", selection: Long = 0L): TextFieldValue = v1.e0_2(p1.e_2(text), selection)
+fun TextFieldValue(text: String = "", selection: Long = 0L): TextFieldValue = input.PreferenceState(text, selection, 0)
