@@ -46,8 +46,8 @@ import flow.DataFlow;
 import flow.StateHolder;
 import flow.TextState;
 
-import foundation.CallbackLambda;
-import foundation.ScrollPosition;
+import app.mivazo.handlers.DeferredAction;
+import app.mivazo.handlers.ScrollStateHolder;
 
 import functions.ValueCallback;
 
@@ -98,7 +98,7 @@ import providers.ProviderType;
 
 import ranges.LongSpan;
 
-import restart.ListRestartLambda;
+import compose.lambda.AnimationContentLambda;
 import restart.RestartLambda;
 
 import kotlin.Result.Failure;
@@ -110,7 +110,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StructuralEqualityPolicy;
 
@@ -121,7 +121,7 @@ import snapshots.StateListIterator;
 
 import store.SharedStore;
 
-import text.PreferenceState;
+import input.PreferenceState;
 
 import time.UnitConversions;
 
@@ -275,7 +275,7 @@ public abstract class AppScreens {
         // The title is written on every composition of this screen.
         topAppBarTitle.setValue(ComposeHelpers.stringInGroup(impl, titleKey, title, impl, false));
         List items = (List) viewModel.homeItems.getValue();
-        ScrollPosition scrollState = androidx.compose.foundation.a_2.i(impl, 1);
+        ScrollStateHolder scrollState = androidx.compose.foundation.a_2.i(impl, 1);
         impl.startReplaceableGroup(2083967091);
         // selectedPads is remembered without a key, so it outlives recompositions but not leaving
         // the composition.
@@ -346,7 +346,7 @@ public abstract class AppScreens {
         if (savedSearchText == empty) {
             // Seeded from the current query text only once; later query changes do not reseed it.
             savedSearchText = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).content.text, policy);
+                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text, policy);
             impl.updateRememberedValue(savedSearchText);
         }
         MutableState searchText = (MutableState) savedSearchText;
@@ -421,7 +421,7 @@ public abstract class AppScreens {
         }
         ValueCallback onClear = (ValueCallback) savedClear;
         impl.end(false);
-        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new CallbackLambda(searchState, viewModel, searchText, 6),
+        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, viewModel, searchText, 6),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
         ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.j1_2.e);
         impl.startReplaceableGroup(-1183967900);
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(adjList, navController, language, searchedKeyword, changed, 4));
+            scope.updateScope(new AnimationContentLambda(adjList, navController, language, searchedKeyword, changed, 4));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class AppScreens {
         if (languageFlagState == empty) {
             // Seeded once from the current query text, like the home screen's searchText.
             languageFlagState = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).content.text,
+                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text,
                     StructuralEqualityPolicy.instance);
             impl.updateRememberedValue(languageFlagState);
         }
@@ -632,7 +632,7 @@ public abstract class AppScreens {
         }
         ValueCallback onClear = (ValueCallback) savedClear;
         impl.end(false);
-        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new CallbackLambda(searchState, searchText, viewModel, 12),
+        AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, searchText, viewModel, 12),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
                 new UtsavContent(uiState, navController, language, searchText, 1), impl, 0, 255);
