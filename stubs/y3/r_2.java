@@ -17,6 +17,8 @@ public interface r_2 {
     void setF(boolean value);
     Map<Integer, String> getM();
     Map<String, ea.k_2> getN();
+    void setV(boolean value);
+    void u();
 
     /** navigate(route, options) with the options defaulted when bit 2 of the mask is set. */
     static void l(r_2 navController, String route, kotlin.jvm.functions.Function1 options, int mask) {

@@ -166,6 +166,13 @@ open class NavController(val context: Context) : y3.r_2 {
     override fun setF(value: Boolean) { deepLinkHandled = value }
     override fun getM(): MutableMap<Int, String?> = backStackMap
     override fun getN(): MutableMap<String, ea.k_2> = backStackStates
+
+    /** enableOnBackPressed: back presses pop this controller only while enabled and while it has an entry to pop. */
+    private var enableOnBackPressedCallback = false
+    var onBackPressedEnabled = false
+        private set
+    override fun setV(value: Boolean) { enableOnBackPressedCallback = value }
+    override fun u() { onBackPressedEnabled = enableOnBackPressedCallback && backStack.size > 1 }
 }
 
 open class NavHostController(context: Context) : NavController(context), y3.e0_2

@@ -306,7 +306,7 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
 
                 y3.r_2 controller = (y3.e0_2) this.capture;
 
-                controller.v = true;
+                controller.setV(true);
 
                 controller.u();
 

@@ -1,0 +1,21 @@
+// Stand-in for R8's merged DisposableEffectResult (obfuscated name): kind picks what dispose() undoes; 10 = the
+// NavHost's enableOnBackPressed(true), turned off again.
+package t;
+
+public final class n_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 10) {
+            ((y3.r_2) target).setV(false);
+            ((y3.r_2) target).u();
+        }
+    }
+}
