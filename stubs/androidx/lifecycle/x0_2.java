@@ -24,4 +24,5 @@ public final class x0_2 {
     public static void o(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static i6.r_2 p(Object result) { return (i6.r_2) com.google.android.gms.tasks.Tasks.forResult(result); }
     public static i6.r_2 F(java.util.List tasks) { return com.google.android.gms.tasks.Tasks.whenAll(tasks); }
+    public static SavedStateHandlesVM q(j1_2 owner) { return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory()).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class); }
 }

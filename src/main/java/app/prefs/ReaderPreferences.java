@@ -3,6 +3,8 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.mivazo.lambdas.CaseDispatchLambda;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -47,7 +49,9 @@ public final class ReaderPreferences {
     }
 
     public void setFavoriteIds(Set<String> ids) {
-        preferences.edit().putStringSet(KEY_FAVORITES, ids == null ? null : new HashSet<>(ids)).apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        new CaseDispatchLambda(11, ids == null ? null : new HashSet<>(ids)).g0(editor);
+        editor.apply();
     }
 
     /** SharedPreferences holds its listeners weakly; this keeps them for the life of the app. */

@@ -92,7 +92,6 @@ class ViewModelsTest {
             for (id in listOf(201L, 301L)) dao.insertMivazo(dao.getMivazoById(id)!!.apply { isFavorite = 1 })
         }
         val favourites = provider.get(FavoriteViewModel::class.java)
-        favourites.searchFavorites("")
         assertEquals(listOf(301L, 201L), favourites.favoritesJob.firstPage().map { it.mivazo.kId })
         favourites.searchFavorites("દીવો")
         assertEquals(listOf(201L), favourites.favoritesJob.firstPage().map { it.mivazo.kId })
