@@ -3,7 +3,6 @@
 package v8
 
 import android.content.Intent
-import android.net.Uri
 import android.util.Log
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -67,6 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.mivazo.handlers.MivazoActionHandler
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -1076,7 +1076,7 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
             FloatingActionButton(
                 onClick = {
                     if (query != null) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                        MivazoActionHandler(link, 8, context).invoke()
                     }
                 },
                 modifier = Modifier.size(40.dp),
