@@ -26,9 +26,10 @@ public final class j0_2 {
         }
     }
 
+    /** The file, produced once and registered among the active ones (MultiTaskLambda case 2). */
     public File d() {
         if (file == null) {
-            file = (File) a.p();
+            file = (File) new app.mivazo.lambdas.MultiTaskLambda(2, this).p();
         }
         return file;
     }

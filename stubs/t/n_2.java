@@ -13,9 +13,10 @@ public final class n_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
-        if (kind == 10) {
-            ((y3.r_2) target).setV(false);
-            ((y3.r_2) target).u();
+        if (kind != 10) {
+            throw new IllegalStateException("DisposableEffectResult kind " + kind + " is not brought in");
         }
+        ((y3.r_2) target).setV(false);
+        ((y3.r_2) target).u();
     }
 }
