@@ -33,5 +33,8 @@ public final class c0_2 {
         NavHostKt.composable(builder, route, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments, (Function3) content);
     }
 
+    /** modifierLocalOf. */
+    public static i1.h_2 a0(Function0 defaultFactory) { return (i1.h_2) androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(defaultFactory); }
+
     public static void W() { androidx.compose.runtime.ComposerKt.invalidApplier(); }
 }
