@@ -1,5 +1,5 @@
-// Thin alias of kotlin.coroutines.Continuation under its obfuscated name.
+// Thin alias of kotlin.coroutines.Continuation under the obfuscated name that the Java files use.
 package ga;
 
-public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
 }

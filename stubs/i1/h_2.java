@@ -1,6 +1,12 @@
 // Thin alias of Compose UI's ProvidableModifierLocal under the obfuscated name that the Java files use.
 package i1;
 
-public class h_2<T> extends androidx.compose.ui.modifier.ProvidableModifierLocal<T> {
-    public h_2(kotlin.jvm.functions.Function0<T> defaultFactory) { super(defaultFactory); }
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public class h_2<T> extends ProvidableModifierLocal<T> {
+    public h_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

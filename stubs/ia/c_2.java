@@ -1,7 +1,7 @@
 // Thin alias of Kotlin's ContinuationImpl under its obfuscated name (i = invokeSuspend).
 package ia;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ga.e_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ga.e_2 {
     public c_2(ga.e_2 completion) { super(completion); }
 
     public abstract Object i(Object result);
