@@ -3,4 +3,9 @@ package a2;
 
 public final class q_2 {
     public static void K(Object value) { throw new IllegalStateException("Unexpected value: " + value); }
+    /** MeasurePolicy's default intrinsics (i, k, f, d: min/max width and height): the stand-in does no intrinsic measuring. */
+    public static int i(h1.i0_2 policy, j1.a1_2 scope, java.util.List measurables, int size) { throw new UnsupportedOperationException("The Compose stand-in does not measure intrinsics"); }
+    public static int k(h1.i0_2 policy, j1.a1_2 scope, java.util.List measurables, int size) { return i(policy, scope, measurables, size); }
+    public static int f(h1.i0_2 policy, j1.a1_2 scope, java.util.List measurables, int size) { return i(policy, scope, measurables, size); }
+    public static int d(h1.i0_2 policy, j1.a1_2 scope, java.util.List measurables, int size) { return i(policy, scope, measurables, size); }
 }

@@ -6,4 +6,5 @@ import androidx.compose.ui.Alignment;
 public interface a_2 {
     Alignment y = Alignment.Companion.getTopStart();
     Alignment.Horizontal E = Alignment.Companion.getStart();
+    ga.i_2 H = q_2.KEY;
 }

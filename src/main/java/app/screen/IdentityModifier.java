@@ -32,13 +32,13 @@ public final class IdentityModifier implements p0.q_2 {
     }
 
     @Override
-    public final ga.j_2 S(ga.i_2 key) {
+    public final kotlin.coroutines.CoroutineContext S(ga.i_2 key) {
         AppHelpers.checkNotNullParameter("key", key);
         return b6.a_2.Z(this, key);
     }
 
     @Override
-    public final ga.j_2 p(ga.j_2 coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext p(kotlin.coroutines.CoroutineContext coroutineContext) {
         AppHelpers.checkNotNullParameter("context", coroutineContext);
         return b6.a_2.k0(this, coroutineContext);
     }
