@@ -3,6 +3,6 @@ package h1;
 
 import java.util.Map;
 
-public interface l0 {
+public interface l0 extends p_2 {
     default j0_2 d0(int width, int height, Map alignmentLines, na.c_2 placementBlock) { return new j0_2(width, height, alignmentLines, placementBlock); }
 }
