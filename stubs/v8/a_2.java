@@ -10,8 +10,8 @@ public final class a_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    /** launch$default: launches block in scope (mask bit 1: no added context, bit 2: default start). */
-    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
+    /** launch$default: launches block in scope (mask 1: no added context, mask 2: the default start). */
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block); }
     /** roundToInt. */
     public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -5,7 +5,7 @@ import com.swaminarayan.kirtanamrut.R;
 import d0.i1_2;
 import d0.z_2;
 
-import app.mivazo.handlers.u0_2;
+import app.mivazo.handlers.MivazoActionHandler;
 
 /**
  * Kind 0 draws the 20 by 20 favorite star. Any other kind takes a Float and a Number and stores
@@ -49,7 +49,7 @@ public final class FavoriteStar extends oa.h_2 implements na.e_2 {
                 boolean changedAny = changed | composerImpl.g(sliderValue);
                 Object remembered = composerImpl.F();
                 if (changedAny || remembered == d0.j_2.y) {
-                    remembered = new u0_2(favorite, 23, sliderValue);
+                    remembered = new MivazoActionHandler(favorite, 23, sliderValue);
                     composerImpl.m0(remembered);
                 }
                 na.a_2 onClick = (na.a_2) remembered;

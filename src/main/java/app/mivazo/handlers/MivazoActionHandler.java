@@ -16,7 +16,6 @@ import d0.z2_2;
 import java.io.File;
 import java.util.Set;
 
-import app.mivazo.handlers.v0_2;
 
 /**
  * Holds one action: a case id plus two objects whose types depend on that id. p() answers case ids
@@ -49,7 +48,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
         // directly.
         switch (caseId) {
             case 0:
-                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = j1.h_2.p((v0_2) primary, h1.s0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondary).element = j1.h_2.p((KeyInputNode) primary, h1.s0_2.a);
                 return;
             case 6:
                 {
