@@ -112,7 +112,7 @@ import runtime.CompositionContext;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import search.SearchStateLambda;
 
@@ -289,7 +289,7 @@ public abstract class AppScreens {
         impl.end(false);
         impl.startReplaceableGroup(2083967175);
         Object savedExpandedState = impl.rememberedValue();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.instance;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (savedExpandedState == empty) {
             savedExpandedState = SqlPlaceholders.stateOf(Boolean.FALSE, policy);
             impl.updateRememberedValue(savedExpandedState);
@@ -588,7 +588,7 @@ public abstract class AppScreens {
             // Seeded once from the current query text, like the home screen's searchText.
             languageFlagState = SqlPlaceholders.stateOf(
                     ((PreferenceState) searchState.getQuery().getValue()).annotated.text,
-                    StructuralEqualityPolicy.instance);
+                    StructuralEqualityPolicy.INSTANCE);
             impl.updateRememberedValue(languageFlagState);
         }
         MutableState searchText = (MutableState) languageFlagState;

@@ -2,13 +2,13 @@ package app.search.ui;
 
 import app.mivazo.db.SqlPlaceholders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.PreferenceState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Each invoke returns a new state holding a default PreferenceState.
