@@ -31,7 +31,7 @@ import entity.KirtanEntity;
 import entity.PadBundle;
 import motion.AnimatedValue;
 import motion.TransformSpec;
-import navigation.NavRouter;
+import y3.r_2;
 import relocation.RevealResponderNode;
 import app.data.KirtanamrutRepository;
 import scrolling.ViewportNode;
@@ -49,7 +49,7 @@ import transitions.ContentSpec;
 import transitions.TransitionData;
 import transitions.TransitionScope;
 import units.PixelSize;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import values.AnimatedTarget;
 
 import java.util.TreeMap;
@@ -134,7 +134,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             // padNumberId or mivazoId is concatenated as the text "null". For example, ids 12, 3
             // and 45 with favorite 1 and an empty query give "pado/12/3/45/1/---".
             case 8:
-                NavRouter nav = (NavRouter) arg3;
+                r_2 nav = (r_2) arg3;
                 PadBundle bundle = (PadBundle) arg1;
                 KirtanEntity entity = bundle.mivazo;
                 Long moolPadId;
@@ -155,7 +155,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // An empty search key is sent as a placeholder segment.
                 CharSequence searchKey = query.length() == 0 ? "---" : query;
 
-                NavRouter.navigate(nav,
+                r_2.l(nav,
                         TextOps.replace(
                                 "pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
                                 "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
@@ -221,7 +221,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         Object arg0 = this.secondArg;
         switch (type) {
             case 0:
-                long sofar = ((Point) ((Function1) ((State) arg1).getValue()).invoke((ScreenDensity) arg0)).packed;
+                long sofar = ((Point) ((Function1) ((State) arg1).getValue()).invoke((Density) arg0)).packed;
                 State state = (MutableState) arg2;
                 // The result is unspecified if either point is unspecified; otherwise the two are
                 // combined.
