@@ -1,7 +1,10 @@
-// Thin alias of Kotlin's listOf under the obfuscated name that the Java files use.
+// Thin alias of merged statics under the obfuscated name b6.a_2: Kotlin's listOf/asList (W, X) and
+// CoroutineContext.Element's default fold, get, minusKey, plus (C, D, Z, k0).
 package b6;
 
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     private a_2() {
@@ -9,4 +12,8 @@ public final class a_2 {
 
     public static List W(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List X(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static Object C(CoroutineContext.Element element, Object initial, kotlin.jvm.functions.Function2 operation) { return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation); }
+    public static ga.h_2 D(CoroutineContext.Element element, CoroutineContext.Key key) { return (ga.h_2) CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext Z(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static CoroutineContext k0(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
 }

@@ -1,5 +1,8 @@
-// Thin alias of the steps that Compose's inlined layouts share (outlined by R8): key hash, modifier, group ends.
+// Thin alias of merged statics under the obfuscated name j1.a0_2: the steps that Compose's inlined
+// layouts share (outlined by R8: s, t, u) and Modifier.Element's defaults (a = all, b = foldIn, h = then).
 package j1;
+
+import androidx.compose.ui.Modifier;
 
 import d0.z_2;
 
@@ -28,4 +31,8 @@ public final class a0_2 {
         composer.u(c);
         composer.u(d);
     }
+
+    public static boolean a(Modifier.Element element, na.c_2 predicate) { return (Boolean) predicate.g0(element); }
+    public static Object b(Modifier.Element element, Object initial, na.e_2 operation) { return element.foldIn(initial, operation::Y); }
+    public static p0.p_2 h(Modifier.Element element, p0.p_2 other) { return element.then((Modifier) other); }
 }
