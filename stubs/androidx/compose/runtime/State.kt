@@ -3,6 +3,7 @@
 
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.reflect.KProperty
 
 @Stable
@@ -58,16 +59,6 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
-}
-
-/** A list whose changes schedule a recomposition. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
-    private val list = ArrayList<T>()
-    override val size get() = list.size
-    override fun get(index: Int) = list[index]
-    override fun set(index: Int, element: T): T = list.set(index, element).also { Recomposer.invalidate() }
-    override fun add(index: Int, element: T) = list.add(index, element).also { Recomposer.invalidate() }
-    override fun removeAt(index: Int): T = list.removeAt(index).also { Recomposer.invalidate() }
 }
 
 fun <T> mutableStateListOf(vararg elements: T) = SnapshotStateList<T>().apply { addAll(elements) }

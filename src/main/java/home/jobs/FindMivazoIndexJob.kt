@@ -3,6 +3,8 @@ package home.jobs
 import androidx.compose.foundation.lazy.LazyListState
 import entity.PadBundle
 import app.mivazo.settings.LanguageSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun findMivazoIndex(
     query: String,
@@ -19,4 +21,8 @@ suspend fun findMivazoIndex(
     if (index >= 0) {
         listState.animateScrollToItem(index)
     }
+}
+
+class FindMivazoIndexJob(private val query: String, private val items: List<PadBundle>, private val listState: s.e0_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = findMivazoIndex(query, items, listState as LazyListState)
 }

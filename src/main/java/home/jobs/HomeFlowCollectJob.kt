@@ -3,10 +3,16 @@ package home.jobs
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import entity.PadBundle
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Appends each emission without clearing, so successive emissions accumulate in the list.
+ * Each emission replaces the list's rows, so after a search the list holds only its matches.
  */
 internal suspend fun HomeViewModel.collectHomeFlow(it: SnapshotStateList<PadBundle>) {
-    categories.collect { value -> it.addAll(value) }
+    categories.collect { value -> it.clear(); it.addAll(value) }
+}
+
+class HomeFlowCollectJob(private val vm: HomeViewModel, private val list: SnapshotStateList<PadBundle>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.collectHomeFlow(list)
 }
