@@ -86,6 +86,8 @@ class Group(val key: Any?) {
 open class ComposerImpl(private val composition: Composition) : Composer {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val hash: Int) {
         var slot = 0
+        /** Whether the last slot step was a read, which a following write replaces. */
+        var read = false
     }
 
     private val frames = ArrayList<Frame>()
@@ -188,6 +190,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
     override fun rememberedValue(): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
+        frame.read = true
         return if (frame.slot < slots.size) slots[frame.slot++] else { frame.slot++; Composer.Empty }
     }
 
@@ -199,8 +202,11 @@ open class ComposerImpl(private val composition: Composition) : Composer {
         }
     }
 
+    /** Writes the slot just read, or the next one when nothing was read before. */
     private fun write(value: Any?): Any? {
         val frame = frames.last()
+        if (!frame.read) frame.slot++
+        frame.read = false
         val slots = frame.group.slots
         val index = frame.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)

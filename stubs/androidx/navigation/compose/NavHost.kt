@@ -41,10 +41,7 @@ fun NavHost(
     remember(navController) { navController.graph = NavGraphBuilder(startDestination).apply(builder).build() }
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
-    key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as @Composable (NavBackStackEntry) -> Unit)(entry)
-    }
+    key(entry.id) { entry.destination.content(entry) }
 }
 
 @Composable

@@ -20,12 +20,12 @@ fun PadoScreen(
     scope: ya.b0,
     scaffoldState: a0.g3_2,
     navController: y3.e0_2,
-    language: d0.i1_2<Any?>,
-    padoRoute: d0.i1_2<Any?>,
-    title: d0.i1_2<Any?>,
-    isFavorite: d0.i1_2<Any?>,
-    selectedKId: d0.i1_2<Any?>,
-    notHome: d0.i1_2<Any?>
+    language: androidx.compose.runtime.MutableState<Any?>,
+    padoRoute: androidx.compose.runtime.MutableState<Any?>,
+    title: androidx.compose.runtime.MutableState<Any?>,
+    isFavorite: androidx.compose.runtime.MutableState<Any?>,
+    selectedKId: androidx.compose.runtime.MutableState<Any?>,
+    notHome: androidx.compose.runtime.MutableState<Any?>
 ) {
     TopAppBar(
         title = { Text(title.value.toString()) },
