@@ -17,6 +17,7 @@ public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        androidx.compose.runtime.saveable.SaveableStateRegistry.INSTANCE.setRestored(savedInstanceState);
         z.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
@@ -28,6 +29,12 @@ public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        androidx.compose.runtime.saveable.SaveableStateRegistry.INSTANCE.saveInto(outState);
     }
 
     @Override

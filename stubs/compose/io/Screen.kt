@@ -12,10 +12,14 @@ import androidx.compose.ui.semantics.SemanticsElement
 object Screen {
     private var activity: Activity? = null
     private var root: LayoutNode? = null
+    private var composition: Composition? = null
 
+    /** Takes the new window; the composition of a destroyed one leaves (its effects end). */
     internal fun show(activity: Activity, root: LayoutNode, composition: Composition) {
+        if (this.activity?.isDestroyed == true) this.composition?.dispose()
         this.activity = activity
         this.root = root
+        this.composition = composition
     }
 
     /** One line per node, indented by depth: its kind, its text or description, `[click]` if clickable. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable, background and border modifiers.
+// Stand-in for Compose foundation's clickable and background modifiers and isSystemInDarkTheme.
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation
@@ -16,3 +16,8 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
     then(ClickableElement(enabled, onClick))
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(LayoutElement("background", color))
+
+/** Whether the configuration of the current context asks for the dark theme. */
+@androidx.compose.runtime.Composable
+fun isSystemInDarkTheme(): Boolean =
+    androidx.compose.ui.platform.LocalConfiguration.current.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES

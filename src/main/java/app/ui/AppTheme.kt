@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
@@ -10,6 +11,6 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's Material theme around [content]. */
 @Composable
-fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     MaterialTheme(colors = if (darkTheme) darkColors() else lightColors(primary = Color(0xFFE65100)), content = content)
 }
