@@ -64,6 +64,10 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
     Layout("Text", modifier, { (it as LayoutNode).text = text })
 
 @Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(14f)) =
+    Text(text.text, modifier, color, fontSize)
+
+@Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     Layout("Icon", modifier.semantics { this.contentDescription = contentDescription ?: painter.name })
 
@@ -166,3 +170,7 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
     Layout("TextField", modifier, { node -> (node as LayoutNode).also { it.text = value; it.onValueChange = onValueChange } }) {
         if (value.isEmpty()) placeholder?.invoke()
     }
+
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: (@Composable () -> Unit)? = null) =
+    TextField(value, onValueChange, modifier, enabled, placeholder)

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's text values: AnnotatedString with its span styles, TextFieldValue.
+@file:JvmName("AnnotatedStringKt")
+
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+
+class SpanStyle(val color: Color = Color.Unspecified, val background: Color = Color.Unspecified)
+
+class AnnotatedString(val text: String, val spanStyles: List<Triple<SpanStyle, Int, Int>> = emptyList()) {
+    val length: Int get() = text.length
+    override fun toString() = text
+
+    class Builder {
+        private val text = StringBuilder()
+        private val styles = ArrayList<Triple<SpanStyle, Int, Int>>()
+        fun append(text: String) { this.text.append(text) }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { styles.add(Triple(style, start, end)) }
+        fun toAnnotatedString() = AnnotatedString(text.toString(), styles)
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
