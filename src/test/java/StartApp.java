@@ -16,5 +16,6 @@ public class StartApp {
         assertNotNull(activity);
         System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                 + " and " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+        System.out.print(compose.io.Screen.text());
     }
 }
