@@ -199,7 +199,7 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
                 DrawerItem drawerItem = (DrawerItem) this.first;
                 if (AppHelpers.areEqual(drawerItem, DrawerItems.PRIVACY_POLICY)) {
                     y3.r_2 navigator2 = (y3.r_2) this.second;
-                    navigator2.a.startActivity(new Intent(navigator2.a, PrivacyPolicyActivity.class));
+                    navigator2.getA().startActivity(new Intent(navigator2.getA(), PrivacyPolicyActivity.class));
                     // The privacy page is opened first, and then its job is launched in the scope
                     // held in the third slot.
                     v8.a_2.M((ya.b0) this.third, null, 0, new PrivacyPolicyJob((g3_2) this.fifth, null), 3);
