@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalPagerApi::class, InternalCoroutinesApi::class)
+@file:JvmName("AppHelpers")
 
 package v8
 
@@ -410,6 +411,18 @@ fun launchCoroutine(
   coroutine.i0(start, coroutine, block)
   return coroutine
 }
+
+/** The launch that the Java callers use: a null context or bit 1 of mask means the default one. */
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int) =
+  launchCoroutine(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, block)
+
+fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+fun areEqual(first: Any?, second: Any?) = first == second
+
+/** The letter of the alphabet index under [y], in an index [height] pixels tall; null outside it. */
+fun findTextAt(y: Float, letters: List<*>, height: Float): String? =
+  if (letters.isEmpty() || y < 0f || y >= height) null else letters[(y / height * letters.size).toInt()]?.toString()
 
 /**
  * Resolves type variables in toResolve against context. Unchanged parts are returned as the same
@@ -902,7 +915,7 @@ fun SearchPlaceholder(language: MutableState<String>, modifier: Modifier = Modif
 }
 
 @Composable
-fun SearchBarContent(
+fun searchTopBar(
     query: TextFieldValue,
     onQueryChange: (TextFieldValue) -> Unit,
     onSearchFocusChange: (Boolean) -> Unit,
@@ -1188,7 +1201,7 @@ fun SearchBar(text: String, model: PadoViewModel = hiltViewModel(), searchKeywor
 }
 
 @Composable
-fun PadScreen(
+fun PadoScreen(
     model: PadoViewModel = hiltViewModel(),
     startTime: Long,
     endTime: Long,

@@ -178,7 +178,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // input row.
                 if (preferenceState.annotated.text.length() == 0) {
                     ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(modifierChain, 24, 0.0f, 8, 0.0f, 10);
-                    AppHelpers.hint(this.queryText, hintModifier, composerImpl2, 0, 0);
+                    AppHelpers.SearchPlaceholder(this.queryText, hintModifier, composerImpl2, 0, 0);
                 }
                 composerImpl2.endGroup(false);
                 // Row with the text field and the trailing indicator or button

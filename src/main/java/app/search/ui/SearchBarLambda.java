@@ -73,7 +73,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
         int i3 = this.changedBits;
         switch (i2) {
             case 0:
-                AppHelpers.searchBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                AppHelpers.searchTopBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
                 return;
             default:
                 ExceptionsKt.searchScreen(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);

@@ -105,7 +105,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     if (idEntry != null) {
                         id = idEntry.id;
                     }
-                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-921017452);
@@ -120,7 +120,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     if (idEntry != null) {
                         id = idEntry.id;
                     }
-                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
                 }
             }
             composerImpl.end(false);

@@ -69,7 +69,7 @@ public final class TabListContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // PadTabs runs before PadTabsContent. Changing the order changes the order in
                     // which groups are emitted.
-                    AppHelpers.PadTabs(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((Composer)composer), 64);
+                    AppHelpers.PadTabRow(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((Composer)composer), 64);
                     AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((String) this.title), ((Composer)composer), 64);
                     return;
                 }
