@@ -1,5 +1,6 @@
 // Thin alias of the static helpers merged under androidx.lifecycle.x0_2: Room's DBUtil.query (u) and
-// Play services' SafeParcelReader, Tasks.forResult (p) and Tasks.whenAll (F).
+// Play services' SafeParcelReader, Tasks.forResult (p) and Tasks.whenAll (F), and
+// viewModelScope (r).
 package androidx.lifecycle;
 
 import android.os.Parcel;
@@ -25,4 +26,5 @@ public final class x0_2 {
     public static i6.r_2 p(Object result) { return (i6.r_2) com.google.android.gms.tasks.Tasks.forResult(result); }
     public static i6.r_2 F(java.util.List tasks) { return com.google.android.gms.tasks.Tasks.whenAll(tasks); }
     public static SavedStateHandlesVM q(j1_2 owner) { return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory()).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class); }
+    public static ya.b0 r(ViewModel viewModel) { return new db.f_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()); }
 }
