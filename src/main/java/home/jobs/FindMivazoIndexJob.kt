@@ -3,6 +3,13 @@ package home.jobs
 import androidx.compose.foundation.lazy.LazyListState
 import app.mivazo.db.PadBundle
 import app.mivazo.settings.LanguageSettings
+import kotlinx.coroutines.CoroutineScope
+
+/** findMivazoIndex as the job that the alphabet index launches (the continuation is the launch's). */
+class FindMivazoIndexJob(private val query: String, private val items: List<PadBundle>, private val listState: s.e0_2, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = findMivazoIndex(query, items, listState as LazyListState)
+}
 
 suspend fun findMivazoIndex(
     query: String,
