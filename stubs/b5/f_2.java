@@ -1,5 +1,5 @@
 // Merged statics under the obfuscated holder b5.f_2: g = the Application that a context belongs to (read as Hilt's
-// Contexts.getApplication).
+// Contexts.getApplication); v = Navigation's navOptions, handing on the options' builder, which navigate applies.
 package b5;
 
 import android.app.Application;
@@ -14,5 +14,9 @@ public final class f_2 {
             }
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static kotlin.jvm.functions.Function1 v(kotlin.jvm.functions.Function1 builder) {
+        return builder;
     }
 }

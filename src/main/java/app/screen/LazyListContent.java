@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 import app.navigation.DrawerItem;
-import app.drawer.DrawerItems;
 import app.favorite.FavoriteListItems;
 import app.home.HeaderItemContent;
 import app.mivazo.IndexedMapper;
@@ -197,13 +196,13 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
             case 3: {
                 AppHelpers.checkNotNullParameter("it", (DrawerItem) obj);
                 DrawerItem drawerItem = (DrawerItem) this.first;
-                if (AppHelpers.areEqual(drawerItem, DrawerItems.PRIVACY_POLICY)) {
+                if (AppHelpers.areEqual(drawerItem, DrawerItem.PRIVACY_POLICY)) {
                     y3.r_2 navigator2 = (y3.r_2) this.second;
                     navigator2.getA().startActivity(new Intent(navigator2.getA(), PrivacyPolicyActivity.class));
                     // The privacy page is opened first, and then its job is launched in the scope
                     // held in the third slot.
                     v8.a_2.M((ya.b0) this.third, null, 0, new PrivacyPolicyJob((g3_2) this.fifth, null), 3);
-                } else if (AppHelpers.areEqual(drawerItem, DrawerItems.SHARE)) {
+                } else if (AppHelpers.areEqual(drawerItem, DrawerItem.SHARE)) {
                     v8.a_2.M((ya.b0) this.third, null, 0, new ShareJob((g3_2) this.fifth, null), 3);
                     Context context = (Context) this.fourth;
                     AppHelpers.checkNotNullParameter("context", context);
@@ -213,7 +212,7 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
                     intent.putExtra("android.intent.extra.TEXT", "Kirtanamrut - https://play.google.com/store/apps/details?id=com.swaminarayan.kirtanamrut");
                     intent.setType("text/*");
                     context.startActivity(Intent.createChooser(intent, "Kirtanamrut"));
-                } else if (AppHelpers.areEqual(drawerItem, DrawerItems.RATE_US)) {
+                } else if (AppHelpers.areEqual(drawerItem, DrawerItem.RATE_US)) {
                     v8.a_2.M((ya.b0) this.third, null, 0, new RateJob((g3_2) this.fifth, null), 3);
                     Context context = (Context) this.fourth;
                     AppHelpers.checkNotNullParameter("context", context);
