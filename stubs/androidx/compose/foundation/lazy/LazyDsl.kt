@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy lists: every item is composed, in order.
+// Stand-in for Compose foundation's lazy lists: every item from the first visible one is composed, in order.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -54,7 +54,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit
 ) = Layout("LazyColumn", modifier) {
     val scope = LazyListScope().apply(content)
-    scope.items.forEachIndexed { index, (itemKey, item) -> key(itemKey ?: index) { scope.item() } }
+    scope.items.forEachIndexed { index, (itemKey, item) -> if (index >= state.firstVisibleItemIndex) key(itemKey ?: index) { scope.item() } }
 }
 
 @Composable
