@@ -11,6 +11,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.NavArgBuilder
 import app.prefs.ReaderPreferences
+import app.search.ui.SearchState
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
@@ -43,10 +46,11 @@ class HomeScreenTest {
         graph = builder.build()
     }
 
-    /** Searches as the search bar does and runs the main looper until the list holds [count] rows. */
+    private val queryFlow = MutableStateFlow("")
+
+    /** Types [query] as the search bar hands it on and runs the main looper until the list holds [count] rows. */
     private fun search(query: String, count: Int) {
-        searchText.value = query
-        model.search(query)
+        queryFlow.value = query
         val deadline = System.currentTimeMillis() + 5000
         while (rows.size != count && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
@@ -58,9 +62,11 @@ class HomeScreenTest {
     private fun shown() = Regex("Text \"(.*)\"").findAll(Screen.text()).map { it.groupValues[1] }.toList()
 
     @Test
-    fun kirtansAreListedByNameASearchLeavesItsMatchesAnIndexLetterScrollsAndARowOpensItsPadoScreen() {
+    fun kirtansAreListedByNameASearchLeavesItsMatchesARowOpensItsPadoScreenAndAnIndexLetterScrolls() {
         ReaderPreferences.INSTANCE.preferences.edit().putString(ReaderPreferences.KEY_LANGUAGE, "en").commit()
         CoroutineScope(Dispatchers.Main).launch { HomeFlowCollectJob(model, rows, null).invoke(this) }
+        val searchState = SearchState(mutableStateOf(TextFieldValue()), false, false)
+        CoroutineScope(Dispatchers.Main).launch { SearchQueryJob(queryFlow, model, searchState, searchText, null).invoke(this) }
         val (language, loading, selected, offset) = listOf(mutableStateOf("en"), mutableStateOf(false), mutableStateOf<String?>(null), mutableStateOf(0f))
         @Suppress("UNCHECKED_CAST")
         activity.setContent {
@@ -76,15 +82,15 @@ class HomeScreenTest {
         assertEquals(listOf("Light the lamp of joy", "Morning light has come"), shown().take(2))
         search("પ્રાર્થના", 1)
         assertEquals(listOf("Quiet prayer at dusk"), shown().take(1))
-        search("", 9)
-        assertEquals(names, shown().take(9))
-
-        Screen.click("O")
-        assertEquals(names.drop(5), shown().take(4))
-
+        search("colours", 2)
         Screen.click("Play with the colours")
         assertEquals("pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}", navController.currentDestination!!.route)
         val args = navController.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf(301L, 2L, 302L, "---"), listOf(args.getLong("mool_pad_id"), args.getLong("selected_pad_number_id"), args.getLong("selected_k_id"), args.getString("search_key")))
+        assertEquals(listOf(301L, 2L, 302L, "colours"), listOf(args.getLong("mool_pad_id"), args.getLong("selected_pad_number_id"), args.getLong("selected_k_id"), args.getString("search_key")))
+
+        search("", 9)
+        assertEquals(names, shown().take(9))
+        Screen.click("O")
+        assertEquals(names.drop(5), shown().take(4))
     }
 }

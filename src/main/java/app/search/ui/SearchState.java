@@ -4,19 +4,18 @@ import app.mivazo.db.SqlPlaceholders;
 
 import input.PreferenceState;
 
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.SnapshotState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Each field is its own snapshot state, so readers of one field are not notified when another
  * changes.
  */
 public final class SearchState {
-    public final SnapshotState focused;
-    public final SnapshotState query;
-    public final SnapshotState searching;
+    public final MutableState focused;
+    public final MutableState query;
+    public final MutableState searching;
 
     /**
      * query wraps the given MutableState in a second state, so replacing the whole MutableState is
@@ -37,6 +36,11 @@ public final class SearchState {
         return ((Boolean) this.searching.getValue()).booleanValue();
     }
 
+    /** Whether the search field holds the focus; the search bar requests it while this is set. */
+    public final boolean getSearchOptions() {
+        return ((Boolean) this.focused.getValue()).booleanValue();
+    }
+
     public final void setFocused(boolean z) {
         this.focused.setValue(Boolean.valueOf(z));
     }
@@ -44,7 +48,7 @@ public final class SearchState {
     @Override
     public final String toString() {
         MutableState mutableState = (MutableState) this.query.getValue();
-        ReadableState mutableState2 = this.focused;
+        State mutableState2 = this.focused;
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
         boolean isSearching = isSearching();
         // Assumes the inner state holds a PreferenceState; any other value makes this cast throw.
