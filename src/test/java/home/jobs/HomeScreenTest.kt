@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 import compose.io.Screen
+import gestures.StateLambda
 import entity.PadBundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,10 +48,11 @@ class HomeScreenTest {
     }
 
     private val queryFlow = MutableStateFlow("")
+    private val searchState = SearchState(mutableStateOf(TextFieldValue()), false, false)
 
     /** Types [query] as the search bar hands it on and runs the main looper until the list holds [count] rows. */
     private fun search(query: String, count: Int) {
-        queryFlow.value = query
+        StateLambda(mutableStateOf(""), queryFlow, searchState, 14).invoke(TextFieldValue(query))
         val deadline = System.currentTimeMillis() + 5000
         while (rows.size != count && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
@@ -65,7 +67,6 @@ class HomeScreenTest {
     fun kirtansAreListedByNameASearchLeavesItsMatchesARowOpensItsPadoScreenAndAnIndexLetterScrolls() {
         ReaderPreferences.INSTANCE.preferences.edit().putString(ReaderPreferences.KEY_LANGUAGE, "en").commit()
         CoroutineScope(Dispatchers.Main).launch { HomeFlowCollectJob(model, rows, null).invoke(this) }
-        val searchState = SearchState(mutableStateOf(TextFieldValue()), false, false)
         CoroutineScope(Dispatchers.Main).launch { SearchQueryJob(queryFlow, model, searchState, searchText, null).invoke(this) }
         val (language, loading, selected, offset) = listOf(mutableStateOf("en"), mutableStateOf(false), mutableStateOf<String?>(null), mutableStateOf(0f))
         @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,12 @@ package app.search.ui;
 
 import app.mivazo.db.SqlPlaceholders;
 
-import functions.Function0;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import input.PreferenceState;
 
-import internal.Lambda;
-
-import runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new state holding a default PreferenceState.
