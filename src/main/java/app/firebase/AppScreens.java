@@ -43,13 +43,13 @@ import durations.DurationValues;
 import extras.ExtrasBundle;
 
 import flow.DataFlow;
-import flow.StateHolder;
-import flow.TextState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.mivazo.handlers.DeferredAction;
 import app.mivazo.handlers.ScrollStateHolder;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import futures.AbstractFuture;
 import futures.Listener;
@@ -114,10 +114,10 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StructuralEqualityPolicy;
 
-import search.SearchStateLambda;
+import app.favorite.BooleanCallback;
 
-import snapshots.SnapshotStateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import store.SharedStore;
 
@@ -397,10 +397,10 @@ public abstract class AppScreens {
         impl.startReplaceableGroup(-1183969346);
         Object mutableState = impl.rememberedValue();
         if (mutableState == empty) {
-            mutableState = StateHolder.mutableOf("");
+            mutableState = StateFlowKt.MutableStateFlow("");
             impl.updateRememberedValue(mutableState);
         }
-        TextState queryFlow = (TextState) mutableState;
+        MutableStateFlow queryFlow = (MutableStateFlow) mutableState;
         impl.end(false);
         SearchQueryJob searchJob;
         // Keyed on context, so the search job restarts only when the Context changes, not when the
@@ -416,10 +416,10 @@ public abstract class AppScreens {
         int stateChanged = (changed & 0x380 ^ 0x180) > 256 && impl.changed(searchState) || (changed & 0x180) == 256 ? 1 : 0;
         Object savedClear = impl.rememberedValue();
         if (stateChanged != 0 || savedClear == empty) {
-            savedClear = new SearchStateLambda(searchState, 1);
+            savedClear = new BooleanCallback(searchState, 1);
             impl.updateRememberedValue(savedClear);
         }
-        ValueCallback onClear = (ValueCallback) savedClear;
+        Function1 onClear = (Function1) savedClear;
         impl.end(false);
         AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, viewModel, searchText, 6),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
@@ -627,10 +627,10 @@ public abstract class AppScreens {
         int stateChanged = (changed & 0x380 ^ 0x180) > 256 && impl.changed(searchState) || (changed & 0x180) == 256 ? 1 : 0;
         Object savedClear = impl.rememberedValue();
         if (stateChanged != 0 || savedClear == empty) {
-            savedClear = new SearchStateLambda(searchState, 6);
+            savedClear = new BooleanCallback(searchState, 6);
             impl.updateRememberedValue(savedClear);
         }
-        ValueCallback onClear = (ValueCallback) savedClear;
+        Function1 onClear = (Function1) savedClear;
         impl.end(false);
         AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, searchText, viewModel, 12),
                 language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);

@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that does nothing and returns Unit. The search icon button uses it as its click
