@@ -42,7 +42,7 @@ import durations.DurationValues;
 
 import extras.ExtrasBundle;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -80,7 +80,7 @@ import lifecycle.FlowStates;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import net.HttpUrl;
 
@@ -574,7 +574,7 @@ public abstract class AppScreens {
             title = R.string.app_name;
         }
         topAppBarTitle.setValue(ComposeHelpers.stringInGroup(impl, titleKey, title, impl, false));
-        DataFlow utsavFlow = viewModel._utsavFlow;
+        StateFlow utsavFlow = viewModel._utsavFlow;
         // _utsavFlow must be set before this screen first composes; otherwise composition throws.
         if (utsavFlow == null) {
             IntrinsicsKt.throwUninitialized("_utsavFlow");
