@@ -1,4 +1,5 @@
-// Stand-in for the merged static helper a2.q_2: K never returns (its callers throw right after it).
+// Stand-in for the merged static helper a2.q_2: K never returns (its callers throw right after it); u = a string
+// template's concatenation of a string and an int.
 package a2;
 
 public final class q_2 {
@@ -13,4 +14,5 @@ public final class q_2 {
     public static int e(h1.x_2 modifier, h1.p_2 scope, h1.h0_2 measurable, int size) { return j(modifier, scope, measurable, size); }
     public static int h(h1.x_2 modifier, h1.p_2 scope, h1.h0_2 measurable, int size) { return j(modifier, scope, measurable, size); }
     public static int c(h1.x_2 modifier, h1.p_2 scope, h1.h0_2 measurable, int size) { return j(modifier, scope, measurable, size); }
+    public static String u(String prefix, int value) { return prefix + value; }
 }

@@ -1,4 +1,4 @@
-// Thin alias of merged statics under the obfuscated name b6.a_2: Kotlin's listOf/asList (W, X) and
+// Thin alias of merged statics under the obfuscated name b6.a_2: Kotlin's listOf/asList (W, X), throwIndexOverflow (q0) and
 // CoroutineContext.Element's default fold, get, minusKey, plus (C, D, Z, k0).
 package b6;
 
@@ -16,4 +16,5 @@ public final class a_2 {
     public static ga.h_2 D(CoroutineContext.Element element, CoroutineContext.Key key) { return (ga.h_2) CoroutineContext.Element.DefaultImpls.get(element, key); }
     public static CoroutineContext Z(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static CoroutineContext k0(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
+    public static void q0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

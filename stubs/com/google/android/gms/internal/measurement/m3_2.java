@@ -1,5 +1,5 @@
 // Thin alias of the static helpers merged under m3_2: Room's CursorUtil (r, s), Paging's cachedIn (a),
-// Play services' Preconditions (g, d) with coerceIn (o), and navigation's navArgument (w).
+// Play services' Preconditions (g, d) with coerceIn (o, m) and coerceAtMost (k), and navigation's navArgument (w).
 package com.google.android.gms.internal.measurement;
 
 import android.text.TextUtils;
@@ -37,4 +37,6 @@ public final class m3_2 {
     }
 
     public static NamedNavArgument w(String name, kotlin.jvm.functions.Function1 builder) { return NavControllerKt.navArgument(name, builder); }
+    public static float m(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static float k(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }
