@@ -25,7 +25,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0) = remember { La
 
 interface LazyItemScope
 
-class LazyListScope : LazyItemScope, s.y_2 {
+@Suppress("UNCHECKED_CAST")
+class LazyListScope : s.j_2(), LazyItemScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -35,6 +36,9 @@ class LazyListScope : LazyItemScope, s.y_2 {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
+
+    override fun A0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
