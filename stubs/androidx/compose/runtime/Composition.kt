@@ -30,14 +30,11 @@ class Composition(val applier: Applier<*>, val locals: CompositionLocalMap) {
 /** Schedules one recomposition of every active composition on the main looper. */
 object Recomposer {
     internal val active = LinkedHashSet<Composition>()
-    private var pending = false
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { active.toList().forEach { it.recompose() } }
 
+    /** Asks the queue rather than a flag, so a pass dropped with the looper's queue is asked for again. */
     fun invalidate() {
-        if (pending) return
-        pending = true
-        Handler(Looper.getMainLooper()).post {
-            pending = false
-            active.toList().forEach { it.recompose() }
-        }
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }

@@ -7,6 +7,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
@@ -42,8 +44,7 @@ fun NavHost(
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as @Composable (NavBackStackEntry) -> Unit)(entry)
+        (entry.destination.content as ComposableLambda).invoke(entry, currentComposer, 0)
     }
 }
 

@@ -1,0 +1,114 @@
+@file:JvmName("LayoutScope")
+
+package mivazo
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.swaminarayan.kirtanamrut.R
+import com.swaminarayan.kirtanamrut.ui.screen.kirtansbycategory.KirtansByCategoryViewModel
+import com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricistViewModel
+import com.swaminarayan.kirtanamrut.ui.screen.subject.SubjectViewModel
+import entity.CategoryEntity
+import entity.PadBundle
+import kotlinx.coroutines.flow.Flow
+
+/** Sets the top bar's title to the app's name in the chosen language, as every list screen does. */
+@Composable
+private fun AppTitle(language: MutableState<String>, topAppBarTitle: MutableState<String>) {
+    topAppBarTitle.value = stringResource(if (language.value == "gu") R.string.app_name_gu else R.string.app_name)
+}
+
+/** The subjects (categories of type "subject"); a subject opens its kirtans. */
+@Composable
+fun SubjectScreen(
+    subjectVM: SubjectViewModel = hiltViewModel(),
+    navController: y3.e0_2,
+    language: MutableState<String>,
+    topAppBarTitle: MutableState<String>
+) {
+    AppTitle(language, topAppBarTitle)
+    val subjects = subjectVM.subjects.collectAsLazyPagingItems()
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn {
+            items(subjects.itemCount) { index -> subjects[index]?.let { CategoryItem(it, navController, language) } }
+        }
+    }
+}
+
+/** One category by its name in the chosen language; its click opens kirtans_by_category/{category_id}. */
+@Composable
+fun CategoryItem(category: CategoryEntity, navController: y3.e0_2, language: MutableState<String>) {
+    Text(
+        (if (language.value == "gu") category.guName else category.enName) ?: "",
+        Modifier.fillMaxWidth().clickable {
+            y3.r_2.l(navController, "kirtans_by_category/{category_id}".replace("{category_id}", category.cId.toString()), null, 6)
+        }.padding(16.dp)
+    )
+    Divider()
+}
+
+/** The kirtans of one category, listed as on the home screen. */
+@Composable
+fun CategoryScreen(
+    kirtansVM: KirtansByCategoryViewModel = hiltViewModel(),
+    modifier: Modifier = Modifier,
+    navController: y3.e0_2,
+    language: MutableState<String>,
+    categoryId: Long,
+    topAppBarTitle: MutableState<String>
+) {
+    AppTitle(language, topAppBarTitle)
+    KirtanList(remember(categoryId) { kirtansVM.loadKirtans(categoryId); kirtansVM.kirtans }, modifier, navController, language)
+}
+
+/** The kirtans of one lyricist, listed as on the home screen. */
+@Composable
+fun LyricistByIdScreen(
+    kirtansVM: KirtansByLyricistViewModel = hiltViewModel(),
+    modifier: Modifier = Modifier,
+    navController: y3.e0_2,
+    language: MutableState<String>,
+    lyricistId: Long,
+    topAppBarTitle: MutableState<String>
+) {
+    AppTitle(language, topAppBarTitle)
+    KirtanList(remember(lyricistId) { kirtansVM.loadKirtans(lyricistId); kirtansVM.kirtans }, modifier, navController, language)
+}
+
+/** Kirtans by name in the chosen language; a kirtan opens its pads on the pado route, with no search key. */
+@Composable
+private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier, navController: y3.e0_2, language: MutableState<String>) {
+    val items = kirtans.collectAsLazyPagingItems()
+    val searchKey = remember { mutableStateOf("") }
+    LazyColumn(modifier.fillMaxSize()) {
+        items(items.itemCount) { index ->
+            val kirtan = items[index]?.mivazo ?: return@items
+            Text(
+                (if (language.value == "gu") kirtan.guName else kirtan.enName) ?: "",
+                Modifier.fillMaxWidth().clickable {
+                    y3.r_2.l(navController, "pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}".replace(
+                        "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
+                        "${kirtan.moolpadId ?: -1L}/${kirtan.padNumber}/${kirtan.kId}/${kirtan.isFavorite ?: 0L}/${searchKey.value.ifEmpty { "---" }}"
+                    ), null, 6)
+                }.padding(16.dp)
+            )
+            Divider()
+        }
+    }
+}
