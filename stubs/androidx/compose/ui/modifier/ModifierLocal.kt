@@ -3,7 +3,7 @@
 
 package androidx.compose.ui.modifier
 
-open class ProvidableModifierLocal<T>(private val defaultFactory: () -> T) {
+open class ProvidableModifierLocal<T>(val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 }
 
