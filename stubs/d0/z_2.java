@@ -29,6 +29,8 @@ public class z_2 extends ComposerImpl implements k_2 {
     public Object F() { return rememberedValue(); }
     public void m0(Object value) { updateRememberedValue(value); }
     public boolean g(Object value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
     public Object m(CompositionLocal local) { return consume(local); }
     public boolean C() { return getSkipping(); }
     public void W() { skipToGroupEnd(); }

@@ -1,5 +1,5 @@
 // Thin alias of merged statics under the obfuscated name j1.a0_2: the steps that Compose's inlined
-// layouts share (outlined by R8: s, t, u) and Modifier.Element's defaults (a = all, b = foldIn, h = then).
+// layouts share (outlined by R8: s, t, u; E a row child's weight) and Modifier.Element's defaults (a = all, b = foldIn, h = then).
 package j1;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,9 @@ public final class a0_2 {
         materializer.X(updater, composer, changed);
         composer.b0(key);
     }
+
+    /** A row child's weight(1f). */
+    public static p0.p_2 E(r.x0_2 scope, p0.p_2 modifier) { return scope.weight((androidx.compose.ui.Modifier) modifier, 1f, true); }
 
     /** Closes the content group, the node, and the two groups around it. */
     public static void u(z_2 composer, boolean a, boolean b, boolean c, boolean d) {

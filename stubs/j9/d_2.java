@@ -8,6 +8,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The cached KeyboardArrowDown icon, a merged static slot. */
+    public static y0.g_2 a;
+
     public static void t(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean m(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static void S(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }

@@ -1,6 +1,7 @@
-// Thin aliases of Compose foundation's functions under the obfuscated name that the Java files use (i = rememberScrollState).
+// Thin aliases of Compose foundation's functions under the obfuscated name that the Java files use (h = clickable, i = rememberScrollState).
 package androidx.compose.foundation;
 
 public final class a_2 {
+    public static p0.p_2 h(p0.p_2 modifier, kotlin.jvm.functions.Function0 onClick) { return ClickableKt.clickable((androidx.compose.ui.Modifier) modifier, true, null, onClick); }
     public static app.mivazo.handlers.ScrollStateHolder i(androidx.compose.runtime.Composer composer, int changed) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
 }

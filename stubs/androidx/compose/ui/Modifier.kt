@@ -39,7 +39,7 @@ interface Alignment : p0.a_2 {
     val name: String
 
     interface Horizontal : Alignment
-    interface Vertical : Alignment
+    interface Vertical : Alignment, p0.f_2
 
     private class Named(override val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

@@ -26,7 +26,7 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T>
     LaunchedEffect(this) {
         collectLatest { data ->
             launch { data.items.collect { items.value = it } }
-            withContext(Dispatchers.IO) { while (data.loadNext()) Unit }
+            withContext(Dispatchers.IO) { while (data.loadNext()) continue }
         }
     }
     return remember(items) { LazyPagingItems(items) }

@@ -37,7 +37,7 @@ import ya.c0_2;
  * Draws one lyricist group header: an arrow showing the expanded state, then the group title.
  * Tapping the row runs a LyricistRowClick built from lyricist, index and expanded.
  */
-public final class LyricistRow extends oa.h_2 implements na.f_2 {
+public class LyricistRow extends oa.h_2 implements na.f_2 {
     public final boolean expanded;
     public final Map.Entry entry;
     public final t_2 lyricist;

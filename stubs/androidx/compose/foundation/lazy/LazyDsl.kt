@@ -23,7 +23,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : s.e0_2 {
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0) = remember { LazyListState(initialFirstVisibleItemIndex) }
 
-interface LazyItemScope
+interface LazyItemScope : s.c_2
 
 class LazyListScope : LazyItemScope, s.y_2 {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()

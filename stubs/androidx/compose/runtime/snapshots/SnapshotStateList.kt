@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess, n0.t_2<T> {
     private val list = ArrayList<T>()
     override val size get() = list.size
     override fun get(index: Int) = list[index]

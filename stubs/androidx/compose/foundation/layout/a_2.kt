@@ -1,0 +1,11 @@
+// Thin alias of Compose foundation's padding modifiers under the obfuscated name that the Java files use.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun i(modifier: p0.p_2, padding: r.o0_2): p0.p_2 = (modifier as Modifier).padding(padding as PaddingValues)
+fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): p0.p_2 =
+    (modifier as Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PathNode.LineTo.
+package y0;
+
+public final class n_2 {
+    public final float x;
+    public final float y;
+
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
