@@ -35,7 +35,7 @@ class NamedNavArgument(val name: String, val argument: NavArgument)
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit) = NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
 /** A route such as `pado/{id}/{key}` with its arguments and the content that shows it. */
-class NavDestination(val route: String, val arguments: Map<String, NavArgument>, val content: Any) {
+class NavDestination(val route: String, val arguments: Map<String, NavArgument>, val content: @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit) {
     private val parts = route.split('/')
 
     /** The entry's arguments when [target] matches this route, else null. */

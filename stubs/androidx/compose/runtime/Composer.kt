@@ -188,8 +188,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
     override fun rememberedValue(): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
-        if (frame.inserting) return Composer.Empty // a new group's slots are appended by the write that follows
-        return if (frame.slot < slots.size) slots[frame.slot++] else { frame.slot++; Composer.Empty }
+        return if (frame.inserting) Composer.Empty else if (frame.slot < slots.size) slots[frame.slot++] else { frame.slot++; Composer.Empty }
     }
 
     override fun updateRememberedValue(value: Any?) {
@@ -203,8 +202,7 @@ open class ComposerImpl(private val composition: Composition) : Composer {
     private fun write(value: Any?): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
-        if (frame.inserting) return Composer.Empty.also { slots.add(value); frame.slot++ }
-        val index = frame.slot - 1
+        val index = if (frame.inserting) frame.slot++ else frame.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)
         return slots.set(index, value)
     }

@@ -33,7 +33,7 @@ object Recomposer {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val recompose = Runnable { active.toList().forEach { it.recompose() } }
 
-    /** Asks the queue rather than a flag, so a pass dropped with the looper's queue is asked for again. */
+    /** Posts one recomposition unless one waits on the looper (a looper reset drops a waiting one). */
     fun invalidate() {
         if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }

@@ -7,8 +7,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
@@ -43,9 +41,7 @@ fun NavHost(
     remember(navController) { navController.graph = NavGraphBuilder(startDestination).apply(builder).build() }
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
-    key(entry.id) {
-        (entry.destination.content as ComposableLambda).invoke(entry, currentComposer, 0)
-    }
+    key(entry.id) { entry.destination.content(entry) }
 }
 
 @Composable
