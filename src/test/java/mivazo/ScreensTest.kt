@@ -2,12 +2,16 @@ package mivazo
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.home.HeaderItemContent
 import com.swaminarayan.kirtanamrut.MainActivity
 import compose.io.Screen
 import org.junit.Assert.assertEquals
@@ -77,5 +81,21 @@ class ScreensTest {
         assertTrue(Screen.find("નદી કિનારે દીવાની હાર") != null)
         assertTrue(Screen.find("Light the lamp of joy") == null)
         assertEquals("કીર્તનામૃત", title.value)
+    }
+
+    @Test
+    fun aLyricistGroupHeaderIsTitledInTheLanguageAndItsClickFoldsAndUnfoldsTheGroup() {
+        val expanded = SnapshotStateList<Boolean>().apply { add(false) }
+        val group = java.util.AbstractMap.SimpleEntry<String, List<Any>>("das sant kavio", emptyList())
+        activity.setContent {
+            LazyColumn { item { HeaderItemContent(expanded, 0, expanded[0], group, language as d0.i1_2<String>).X(this, currentComposer, 0) } }
+        }
+        Screen.settle()
+        Screen.click("Santo")
+        assertEquals(listOf(true), expanded)
+        Screen.click("Santo")
+        assertEquals(listOf(false), expanded)
+        language.value = "gu"
+        waitFor("સંતો")
     }
 }
