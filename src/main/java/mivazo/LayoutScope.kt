@@ -12,7 +12,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -91,11 +90,10 @@ fun LyricistByIdScreen(
     KirtanList(remember(lyricistId) { kirtansVM.loadKirtans(lyricistId); kirtansVM.kirtans }, modifier, navController, language)
 }
 
-/** Kirtans by name in the chosen language; a kirtan opens its pads on the pado route, with no search key. */
+/** Kirtans by name in the chosen language; a kirtan opens its pads on the pado route, with no search key ("---"). */
 @Composable
 private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier, navController: y3.e0_2, language: MutableState<String>) {
     val items = kirtans.collectAsLazyPagingItems()
-    val searchKey = remember { mutableStateOf("") }
     LazyColumn(modifier.fillMaxSize()) {
         items(items.itemCount) { index ->
             val kirtan = items[index]?.mivazo ?: return@items
@@ -104,7 +102,7 @@ private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier,
                 Modifier.fillMaxWidth().clickable {
                     y3.r_2.l(navController, "pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}".replace(
                         "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
-                        "${kirtan.moolpadId ?: -1L}/${kirtan.padNumber}/${kirtan.kId}/${kirtan.isFavorite ?: 0L}/${searchKey.value.ifEmpty { "---" }}"
+                        "${kirtan.moolpadId ?: -1L}/${kirtan.padNumber}/${kirtan.kId}/${kirtan.isFavorite ?: 0L}/---"
                     ), null, 6)
                 }.padding(16.dp)
             )
