@@ -36,6 +36,11 @@ public final class SearchState {
         return ((Boolean) this.searching.getValue()).booleanValue();
     }
 
+    /** Whether the search field holds the focus; the search bar requests it while this is set. */
+    public final boolean getSearchOptions() {
+        return ((Boolean) this.focused.getValue()).booleanValue();
+    }
+
     public final void setFocused(boolean z) {
         this.focused.setValue(Boolean.valueOf(z));
     }
