@@ -12,6 +12,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.search.ui.SearchState
+import app.search.ui.sharedSearchState
 import com.swaminarayan.kirtanamrut.R
 import com.swaminarayan.kirtanamrut.ui.screen.kirtansbycategory.KirtansByCategoryViewModel
 import com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricistViewModel
@@ -33,11 +36,12 @@ private fun AppTitle(language: MutableState<String>, topAppBarTitle: MutableStat
     topAppBarTitle.value = stringResource(if (language.value == "gu") R.string.app_name_gu else R.string.app_name)
 }
 
-/** The subjects (categories of type "subject"); a subject opens its kirtans. */
+/** The subjects (categories of type "subject"); a subject opens its kirtans. sharedVM is the search bar's state. */
 @Composable
 fun SubjectScreen(
     subjectVM: SubjectViewModel = hiltViewModel(),
     navController: y3.e0_2,
+    sharedVM: SearchState = sharedSearchState(currentComposer),
     language: MutableState<String>,
     topAppBarTitle: MutableState<String>
 ) {
