@@ -2,27 +2,24 @@ package app.ui.tabs;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.firebase.AppScreens;
-
 import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel;
 
-import da.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v8.AppHelpers;
-
-import ya.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs PadoLoadTask for the start to end range in the view model's scope, so the load is tied to
  * the view model rather than to the caller's scope.
  */
-public final class PadoLoadContinuation extends SuspendLambda implements Function2 {
+public final class PadoLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long start;
     public final long end;
     public final PadoViewModel viewModel;
@@ -48,12 +45,12 @@ public final class PadoLoadContinuation extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object object) {
         // Rethrows if the resumed value is a failure, before any work is launched.
-        AppScreens.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         long start = this.start;
         long end = this.end;
         PadoViewModel viewModel = this.viewModel;
         // Returns straight away without waiting for the launched task to finish.
-        AppHelpers.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, 0, new PadoLoadTask(viewModel, start, end, null), 3);
+        v8.a_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new PadoLoadTask(viewModel, start, end, null), 3);
         return Unit.INSTANCE;
     }
 }

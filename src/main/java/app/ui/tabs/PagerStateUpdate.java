@@ -1,21 +1,19 @@
 package app.ui.tabs;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import da.Unit;
+import kotlin.Unit;
 
-import g5.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import entity.KirtanEntity;
 import entity.PadBundle;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v8.AppHelpers;
-
-import ya.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -68,7 +66,7 @@ public final class PagerStateUpdate extends Lambda implements Function0 {
         state0.setValue(trackId);
         // Both states are set before the scroll is launched. invoke returns without waiting for
         // the scroll to finish.
-        AppHelpers.launchCoroutine(this.scope, null, 0, new ScrollToPageJob(this.pagerState, index, null), 3);
+        v8.a_2.M(this.scope, null, 0, new ScrollToPageJob(this.pagerState, index, null), 3);
         return Unit.INSTANCE;
     }
 }
