@@ -78,7 +78,6 @@ public final class FavoriteToggle extends ia.i_2 implements na.e_2 {
             favorite.setValue(Boolean.FALSE);
         }
         long longValue5 = ((Number) mivazoId.getValue()).longValue();
-        i8.d_2 database = v9.b_2.d;
         entity.KirtanEntity mivazo = i8.d_2.m().r().getMivazoById(longValue5);
         // This is read after favorite was set above, so the row gets 1 after adding and 0 after
         // removing.

@@ -374,7 +374,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                 }
             case 23:
                 {
-                    v8.a_2.M(v8.a_2.c(ya.i0_2.b), null, 0, new tasks.TwoStateTask((d0.i1_2) secondary, (d0.i1_2) primary, null), 3);
+                    v8.a_2.M(v8.a_2.c(ya.i0_2.b), null, 0, new app.mivazo.FavoriteToggle((d0.i1_2) secondary, (d0.i1_2) primary, null), 3);
                     return;
                 }
             default:

@@ -5,7 +5,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.prefs.ReaderPreferences
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
+import androidx.compose.runtime.mutableStateOf
+import app.mivazo.FavoriteToggle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,5 +48,29 @@ class PadoTest {
         ReaderPreferences.INSTANCE.preferences.edit().putFloat(ReaderPreferences.KEY_FONT_SIZE, 22f).apply()
         settle { model.fontSizeState.value == 22f }
         assertEquals(22f, model.fontSizeState.value)
+    }
+
+    /** Runs FavoriteToggle off the main thread, as the star's handler (MivazoActionHandler case 23) launches it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun toggle(favorite: d0.i1_2<Any?>, id: d0.i1_2<Any?>) = runBlocking {
+        launch(Dispatchers.IO, block = FavoriteToggle(favorite, id, null) as suspend CoroutineScope.() -> Unit).join()
+    }
+
+    private fun storedFlag(id: Long) = runBlocking { withContext(Dispatchers.IO) { model.repository.mivazoDao().getMivazoById(id).isFavorite } }
+
+    @Test
+    fun theStarMarksAndUnmarksThePadInPreferencesDatabaseAndAnalytics() {
+        @Suppress("UNCHECKED_CAST") val favorite = mutableStateOf(false) as d0.i1_2<Any?>
+        @Suppress("UNCHECKED_CAST") val id = mutableStateOf(102L) as d0.i1_2<Any?>
+        toggle(favorite, id)
+        assertEquals(true, favorite.value)
+        assertTrue("102" in ReaderPreferences.INSTANCE.favoriteIds)
+        assertEquals(1, storedFlag(102))
+        assertTrue(ShadowLog.getLogsForTag("FA").any { "name=Favorite," in it.msg && "mivazo_id=102" in it.msg })
+        toggle(favorite, id)
+        assertEquals(false, favorite.value)
+        assertEquals(emptySet<String>(), ReaderPreferences.INSTANCE.favoriteIds)
+        assertEquals(0, storedFlag(102))
+        assertTrue(ShadowLog.getLogsForTag("FA").any { "name=Unfavorite," in it.msg })
     }
 }
