@@ -2,7 +2,6 @@
 
 package v8
 
-import android.content.Intent
 import android.util.Log
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -46,6 +45,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,7 +66,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.mivazo.handlers.DeferredAction
 import app.mivazo.handlers.MivazoActionHandler
+import app.ui.tabs.HorizontalPagerContent
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -972,11 +974,12 @@ fun PadTabsContent(
         count = pads.size,
         state = pagerState
     ) { page ->
-        PadDetailContent(data = pads[page].toString(), query = null, searchKeyword = searchKeyword)
+        HorizontalPagerContent(isFavorite, selectedKId, language, pagerState, searchKeyword, pads).invoke(this, page, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("PadTabs")
 fun PadTabRow(
     pagerState: PagerState,
     pads: List<*>,
@@ -1035,6 +1038,7 @@ fun PadPager(
 }
 
 @Composable
+@JvmName("PadPage")
 fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
     Box {
         Column(
@@ -1043,7 +1047,7 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
                 .background(MaterialTheme.colors.background),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val formattedData = data.replace("\n", "<br>")
+            val formattedData = data
             Log.e("TAG", "TabContentScreen: " + formattedData)
             SearchBar(formattedData, searchKeyword = searchKeyword)
         }
@@ -1060,13 +1064,7 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
             val link = "https://hymns.example/app-page?id=$query"
 
             FloatingActionButton(
-                onClick = {
-                    val intent = Intent(Intent.ACTION_SEND).apply {
-                        type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, link)
-                    }
-                    context.startActivity(Intent.createChooser(intent, null))
-                },
+                onClick = { DeferredAction(query, link, context, 10).invoke() },
                 modifier = Modifier.size(40.dp),
                 backgroundColor = colorResource(R.color.fab_background_color)
             ) {
@@ -1182,12 +1180,14 @@ fun SearchBar(text: String, model: PadoViewModel = hiltViewModel(), searchKeywor
     SelectionContainer {
         Text(
             text = text,
+            fontSize = model.fontSizeState.value.sp,
             modifier = Modifier.verticalScroll(scrollState)
         )
     }
 }
 
 @Composable
+@JvmName("PadoScreen")
 fun PadScreen(
     model: PadoViewModel = hiltViewModel(),
     startTime: Long,

@@ -2,22 +2,22 @@ package app.ui.tabs;
 
 import android.util.Log;
 
-import app.search.ui.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.Composer;
-import d0.ComposerImpl;
-import d0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import da.Unit;
+import kotlin.Unit;
 
-import g5.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import entity.KirtanEntity;
 import entity.PadBundle;
 
-import na.Function4;
+import kotlin.jvm.functions.Function4;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v8.AppHelpers;
 
@@ -84,7 +84,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             Long trackIdValue = trackId;
             this.trackIdState.setValue(trackIdValue);
             // Only "gu" selects the Gujarati lyrics. Any other language value uses the English ones.
-            boolean gujarati = IntrinsicsKt.areEqual(this.languageState.getValue(), "gu");
+            boolean gujarati = Intrinsics.areEqual(this.languageState.getValue(), "gu");
             String title = this.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             String text;
@@ -123,7 +123,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     AppHelpers.PadPage(text, id, title, composerImpl, 0);
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

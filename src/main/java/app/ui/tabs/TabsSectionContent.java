@@ -1,16 +1,16 @@
 package app.ui.tabs;
 
-import d0.Composer;
-import d0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import da.Unit;
+import kotlin.Unit;
 
-import g5.PagerState;
+import com.google.accompanist.pager.PagerState;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.ComposerKt;
-import oa.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 import v8.AppHelpers;
 
