@@ -6,7 +6,9 @@ import app.prefs.ReaderPreferences
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
 import androidx.compose.runtime.mutableStateOf
+import android.content.Intent
 import app.mivazo.FavoriteToggle
+import app.mivazo.handlers.DeferredAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,5 +74,15 @@ class PadoTest {
         assertEquals(emptySet<String>(), ReaderPreferences.INSTANCE.favoriteIds)
         assertEquals(0, storedFlag(102))
         assertTrue(ShadowLog.getLogsForTag("FA").any { "name=Unfavorite," in it.msg })
+    }
+
+    @Test
+    fun shareOpensAChooserWithThePadsTextAndLogsIt() {
+        DeferredAction(102L, "https://hymns.example/app-page?id=102", activity, 10).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://hymns.example/app-page?id=102", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(ShadowLog.getLogsForTag("FA").any { "name=Share," in it.msg && "mivazo_id=102" in it.msg })
     }
 }
