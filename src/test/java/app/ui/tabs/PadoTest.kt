@@ -8,6 +8,7 @@ import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
 import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import app.mivazo.FavoriteToggle
+import app.mivazo.MenuAction
 import app.mivazo.handlers.DeferredAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,10 +47,13 @@ class PadoTest {
     }
 
     @Test
-    fun fontSizeStateFollowsTheStoredSize() {
-        ReaderPreferences.INSTANCE.preferences.edit().putFloat(ReaderPreferences.KEY_FONT_SIZE, 22f).apply()
-        settle { model.fontSizeState.value == 22f }
-        assertEquals(22f, model.fontSizeState.value)
+    fun fontSizeStateFollowsTheFontMenu() {
+        MenuAction.increaseFont.p()
+        settle { model.fontSizeState.value == 20f }
+        assertEquals(20f, model.fontSizeState.value)
+        MenuAction.decreaseFont.p()
+        settle { model.fontSizeState.value == 18f }
+        assertEquals(18f, model.fontSizeState.value)
     }
 
     /** Runs FavoriteToggle off the main thread, as the star's handler (MivazoActionHandler case 23) launches it. */
@@ -77,7 +81,7 @@ class PadoTest {
     }
 
     @Test
-    fun shareOpensAChooserWithThePadsTextAndLogsIt() {
+    fun shareOpensAChooserWithThePadsLinkAndLogsIt() {
         DeferredAction(102L, "https://hymns.example/app-page?id=102", activity, 10).invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
