@@ -89,7 +89,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             String text;
             if (gujarati) {
-                // Each branch opens exactly one group with its own key, and the single end(false)
+                // Each branch opens exactly one group with its own key, and the single endReplaceableGroup()
                 // below closes it. Both branches must keep that balance.
                 composerImpl.startReplaceableGroup(-921017725);
                 KirtanEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
@@ -105,7 +105,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     if (idEntry != null) {
                         id = idEntry.kId;
                     }
-                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-921017452);
@@ -120,7 +120,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                     if (idEntry != null) {
                         id = idEntry.kId;
                     }
-                    AppHelpers.PadPage(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
                 }
             }
             composerImpl.endReplaceableGroup();
