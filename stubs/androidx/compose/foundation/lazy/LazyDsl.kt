@@ -23,7 +23,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : s.e0_2 {
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0) = remember { LazyListState(initialFirstVisibleItemIndex) }
 
-interface LazyItemScope
+interface LazyItemScope : s.c_2
 
 @Suppress("UNCHECKED_CAST")
 class LazyListScope : s.j_2(), LazyItemScope {
