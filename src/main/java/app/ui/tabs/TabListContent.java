@@ -2,24 +2,24 @@ package app.ui.tabs;
 
 import a0.FabScaffold;
 
-import b6.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d0.Composer;
-import d0.ComposerImpl;
-import d0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import da.Unit;
+import kotlin.Unit;
 
-import g5.PagerState;
+import com.google.accompanist.pager.PagerState;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.mivazo.handlers.LambdaWrapper;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ya.ComposableLambdas;
-import ya.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import v8.AppHelpers;
 
@@ -89,7 +89,7 @@ public final class TabListContent extends Lambda implements Function2 {
                         // A negative index can only come from int overflow after more than
                         // Integer.MAX_VALUE entries. It is stopped before it reaches the pager.
                         if(index < 0) {
-                            ExceptionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tab = (String) item;
@@ -105,7 +105,7 @@ public final class TabListContent extends Lambda implements Function2 {
                                 selectedLanguage,
                                 scope,
                                 this.pagerState
-                            ), null, false, ComposableLambdas.composableLambda(composer, -921777693, new LambdaWrapper(this.tabs, index, this.pagerState, 19)), null, null, 0, 0, composer, 0x6000, 492
+                            ), null, false, ComposableLambdaKt.composableLambda(composer, -921777693, true, new LambdaWrapper(this.tabs, index, this.pagerState, 19)), null, null, 0, 0, composer, 0x6000, 492
                         );
                         index = nextIndex;
                     }
