@@ -12,6 +12,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.mivazo.handlers.DeferredAction
 import app.search.ui.SearchState
 import app.search.ui.sharedSearchState
 import com.swaminarayan.kirtanamrut.R
@@ -94,21 +96,17 @@ fun LyricistByIdScreen(
     KirtanList(remember(lyricistId) { kirtansVM.loadKirtans(lyricistId); kirtansVM.kirtans }, modifier, navController, language)
 }
 
-/** Kirtans by name in the chosen language; a kirtan opens its pads on the pado route, with no search key ("---"). */
+/** Kirtans by name in the chosen language; a kirtan opens its pads on the pado route (DeferredAction case 8), with no search key. */
 @Composable
 private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier, navController: y3.e0_2, language: MutableState<String>) {
     val items = kirtans.collectAsLazyPagingItems()
+    val searchKey = remember { mutableStateOf("") }
     LazyColumn(modifier.fillMaxSize()) {
         items(items.itemCount) { index ->
-            val kirtan = items[index]?.mivazo ?: return@items
+            val bundle = items[index] ?: return@items
             Text(
-                (if (language.value == "gu") kirtan.guName else kirtan.enName) ?: "",
-                Modifier.fillMaxWidth().clickable {
-                    y3.r_2.l(navController, "pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}".replace(
-                        "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
-                        "${kirtan.moolpadId ?: -1L}/${kirtan.padNumber}/${kirtan.kId}/${kirtan.isFavorite ?: 0L}/---"
-                    ), null, 6)
-                }.padding(16.dp)
+                (if (language.value == "gu") bundle.mivazo?.guName else bundle.mivazo?.enName) ?: "",
+                Modifier.fillMaxWidth().clickable { DeferredAction(navController, bundle, searchKey, 8).invoke() }.padding(16.dp)
             )
             Divider()
         }
