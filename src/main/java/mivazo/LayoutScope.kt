@@ -21,10 +21,14 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.navigation.NavController
+import app.favorite.FavoriteListContent
 import app.mivazo.handlers.DeferredAction
+import app.paging.ItemProvider
 import app.search.ui.SearchState
 import app.search.ui.sharedSearchState
 import com.swaminarayan.kirtanamrut.R
+import com.swaminarayan.kirtanamrut.ui.screen.favorite.FavoriteViewModel
 import com.swaminarayan.kirtanamrut.ui.screen.kirtansbycategory.KirtansByCategoryViewModel
 import com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricistViewModel
 import com.swaminarayan.kirtanamrut.ui.screen.subject.SubjectViewModel
@@ -111,4 +115,19 @@ private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier,
             Divider()
         }
     }
+}
+
+/** The favourite kirtans through FavoriteListContent (a row and a divider each); a row opens its pado route. The search bar is not in the build. */
+@Composable
+fun FavoriteScreen(
+    favoriteVM: FavoriteViewModel = hiltViewModel(),
+    navController: y3.e0_2,
+    sharedVM: SearchState = sharedSearchState(currentComposer),
+    language: MutableState<String>,
+    topAppBarTitle: MutableState<String>
+) {
+    AppTitle(language, topAppBarTitle)
+    val items = ItemProvider(favoriteVM.favoritesJob.collectAsLazyPagingItems())
+    val searchKey = remember { mutableStateOf("") }
+    LazyColumn(Modifier.fillMaxSize()) { FavoriteListContent(items, emptyList<Any>(), language, searchKey, navController as NavController, 0).invoke(this) }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LazyPagingItems<T : Any>(private val items: State<List<T>>) {
+open class LazyPagingItems<T : Any>(internal val items: State<List<T>>) {
     val itemCount: Int get() = items.value.size
     operator fun get(index: Int): T? = items.value[index]
 }

@@ -7,5 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun i(modifier: p0.p_2, padding: r.o0_2): p0.p_2 = (modifier as Modifier).padding(padding as PaddingValues)
+fun n(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.p_2 = m(modifier, start, top, end, bottom)
 fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): p0.p_2 =
     (modifier as Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)

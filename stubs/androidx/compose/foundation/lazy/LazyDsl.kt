@@ -25,15 +25,20 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0) = remember { La
 
 interface LazyItemScope : s.c_2
 
+/** The name under which the Java files reach LazyListScope's items. */
+interface LazyListIntervalContent {
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+}
+
 @Suppress("UNCHECKED_CAST")
-class LazyListScope : s.j_2(), LazyItemScope {
+class LazyListScope : s.j_2(), LazyItemScope, LazyListIntervalContent {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         items.add(key to content)
     }
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
 
