@@ -10,5 +10,5 @@ public final class a_2 {
     }
 
     public static long i(int id, Composer composer) { return Resources_androidKt.colorResource(id, composer, 0); }
-    public static float q(int value) { return DpKt.getSp(value); }
+    public static long q(int value) { return (long) DpKt.getSp(value); }
 }

@@ -1,6 +1,7 @@
-// Name under which the Java files hold Compose foundation's Arrangement (its arrangements implement it; a is Start).
+// Name under which the Java files hold Compose foundation's Arrangement (its arrangements implement it; a is Start, e Center).
 package r;
 
 public interface k_2 {
     k_2 a = (k_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    d_2 e = (d_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

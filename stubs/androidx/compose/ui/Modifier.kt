@@ -18,6 +18,7 @@ interface Modifier : p0.p_2 {
     companion object : Modifier, p0.m_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
+        override fun h(other: p0.p_2): p0.p_2 = then(other as Modifier)
         override fun toString() = "Modifier"
     }
 }

@@ -18,7 +18,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical, r.k_2 {
+    private class Named(val name: String) : HorizontalOrVertical, r.d_2 {
         override fun toString() = name
     }
 
@@ -37,7 +37,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(LayoutElement("align", alignment))
 }
 
-interface ColumnScope {
+interface ColumnScope : r.w_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutElement("weight", weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(LayoutElement("align", alignment))
 }

@@ -1,0 +1,24 @@
+// Thin alias of Compose Material's DropdownMenuItem (d), TextButton (k) and Divider (b) under the obfuscated name that the Java files use.
+@file:JvmName("e1_2")
+
+package a0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Divider
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun d(onClick: () -> Any?, modifier: p0.p_2 = Modifier, enabled: Boolean = true, contentPadding: Any? = null, interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
+    DropdownMenuItem({ onClick() }, modifier as Modifier, enabled, content)
+
+@Composable
+fun k(onClick: () -> Any?, modifier: p0.p_2 = Modifier, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
+    TextButton({ onClick() }, modifier as Modifier, enabled, content)
+
+@Composable
+fun b(modifier: p0.p_2 = Modifier, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) =
+    Divider(modifier as Modifier, thickness = thickness.dp, startIndent = startIndent.dp)

@@ -1,0 +1,11 @@
+// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width).
+@file:JvmName("b_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun d(element: r.h0_2): p0.p_2 = Modifier.then(element)
+fun b(modifier: p0.p_2): p0.p_2 = (modifier as Modifier).fillMaxHeight()
+fun k(modifier: p0.p_2, width: Float): p0.p_2 = (modifier as Modifier).width(width.dp)
