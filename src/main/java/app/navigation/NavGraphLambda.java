@@ -60,7 +60,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
       ya.c0_2.v(builder, "pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
             b6.a_2.X(new NamedNavArgument[]{m3_2.w("mool_pad_id", NavArgBuilder.intArgOne), m3_2.w("selected_pad_number_id", NavArgBuilder.intArgTwo),
                   m3_2.w("selected_k_id", NavArgBuilder.intArgThree), m3_2.w("is_favorite_pad", NavArgBuilder.longArg), m3_2.w("search_key", NavArgBuilder.stringArg)}),
-            ya.c0_2.x(-4848346, new MivazoScreen(this.loadingState, this.resultState, this.padState, this.padSettingsState, this.queryState, this.selectionState, 0), true), 4);
+            ya.c0_2.x(-4848346, new MivazoScreen((d0.i1_2) this.loadingState, (d0.i1_2) this.resultState, (d0.i1_2) this.padState, (d0.i1_2) this.padSettingsState, (d0.i1_2) this.queryState, (d0.i1_2) this.selectionState, 0), true), 4);
       return Unit.INSTANCE;
    }
 }

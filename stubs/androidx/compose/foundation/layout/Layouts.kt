@@ -74,7 +74,7 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Spacer(modifier: Modifier) = Layout("Spacer", modifier)
 
 @Immutable
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : r.o0_2 {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : r.o0_2(start.value, top.value, end.value, bottom.value) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 }

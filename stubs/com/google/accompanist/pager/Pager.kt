@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Layout
 @RequiresOptIn
 annotation class ExperimentalPagerApi
 
-class PagerState(currentPage: Int = 0) {
+class PagerState(currentPage: Int = 0) : g5.s_2 {
     private val page = mutableStateOf(currentPage)
     val currentPage: Int get() = page.value
     suspend fun scrollToPage(page: Int) { this.page.value = page }
