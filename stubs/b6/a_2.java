@@ -1,4 +1,4 @@
-// Thin alias of merged statics under the obfuscated name b6.a_2: Kotlin's listOf/asList (W, X), throwIndexOverflow (q0),
+// Thin alias of merged statics under the obfuscated name b6.a_2: Kotlin's listOf/asList (W, X), throwIndexOverflow (q0), cancelConsumed (v),
 // CoroutineContext.Element's default fold, get, minusKey, plus (C, D, Z, k0) and the kirtans-of-a-category
 // screen (CategoryScreen, mivazo.LayoutScope's).
 package b6;
@@ -19,4 +19,5 @@ public final class a_2 {
     public static CoroutineContext Z(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static CoroutineContext k0(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
     public static void q0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void v(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) { kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause); }
 }

@@ -1,5 +1,6 @@
 @file:OptIn(ExperimentalPagerApi::class, InternalCoroutinesApi::class)
 @file:JvmName("AppHelpers")
+@file:JvmMultifileClass
 
 package v8
 
@@ -417,10 +418,6 @@ fun launchCoroutine(
 /** The launch that the Java callers use: a null context or bit 1 of mask means the default one. */
 fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int) =
   launchCoroutine(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, block)
-
-fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-
-fun areEqual(first: Any?, second: Any?) = first == second
 
 /** The letter of the alphabet index under [y], in an index [height] pixels tall; null outside it. */
 fun findTextAt(y: Float, letters: List<*>, height: Float): String? =

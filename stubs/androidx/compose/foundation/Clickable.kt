@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers and isSystemInDarkTheme.
+// Stand-in for Compose foundation's clickable and background (colour or brush) modifiers and isSystemInDarkTheme.
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation
@@ -16,6 +16,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
     then(ClickableElement(enabled, onClick))
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(LayoutElement("background", color))
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape): Modifier = then(LayoutElement("background", brush))
 
 /** Whether the configuration of the current context asks for the dark theme. */
 @androidx.compose.runtime.Composable

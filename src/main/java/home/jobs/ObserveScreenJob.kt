@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import entity.PadBundle
-import app.mivazo.repository.ItemRepository
+import app.data.KirtanamrutRepository as ItemRepository
 
 /**
  * Drag gesture handling of the screen; the current pad and mivazo are reported through [saveProgress].

@@ -6,14 +6,14 @@ import app.mivazo.db.ColorResources;
 
 import com.swaminarayan.kirtanamrut.R;
 
-import d0.Composer;
-import d0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import da.Unit;
+import kotlin.Unit;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sb.PainterResources;
 
@@ -30,7 +30,7 @@ public final class FabIconContent extends Lambda implements Function2 {
         this.mode = mode;
     }
 
-    @Override // na.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

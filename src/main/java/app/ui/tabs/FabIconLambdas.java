@@ -1,13 +1,13 @@
 package app.ui.tabs;
 
-import k0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ya.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FabIconLambdas {
     /**
      * Each key must stay unique and unchanged so the composer can match these groups.
      */
-    public static final ComposableLambda playIconLambda = ComposableLambdas.composableLambdaInstance(-1636172603, FabIconContent.PLAY_ICON, false);
-    public static final ComposableLambda shareIconLambda = ComposableLambdas.composableLambdaInstance(981416508, FabIconContent.SHARE_ICON, false);
+    public static final ComposableLambda playIconLambda = ComposableLambdaKt.composableLambdaInstance(-1636172603, false, FabIconContent.PLAY_ICON);
+    public static final ComposableLambda shareIconLambda = ComposableLambdaKt.composableLambdaInstance(981416508, false, FabIconContent.SHARE_ICON);
 }
