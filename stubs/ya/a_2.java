@@ -1,16 +1,14 @@
-// Thin alias of kotlinx.coroutines' AbstractCoroutine under its obfuscated name: context (A), start (i0), state (M), cancelCoroutine (w).
+// Thin alias of kotlinx.coroutines' AbstractCoroutine under its obfuscated name: start (i0), state (M), cancelCoroutine (w).
 package ya;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements j1_2 {
-    public final CoroutineContext A;
     private Object value;
 
     protected a_2(CoroutineContext context, boolean active) {
         super(context, true, active);
-        A = getContext();
     }
 
     @Override

@@ -8,18 +8,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
+interface Easing
 
-/** The cubic Bezier (0.4, 0, 0.2, 1), solved for x by bisection. */
-val FastOutSlowInEasing: Easing = Easing { x ->
-    fun bezier(t: Float, p1: Float, p2: Float) = 3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
-    var lo = 0f
-    var hi = 1f
-    repeat(30) { val mid = (lo + hi) / 2; if (bezier(mid, 0.4f, 0.2f) < x) lo = mid else hi = mid }
-    bezier((lo + hi) / 2, 0f, 1f)
-}
+class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing
+
+val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
 
 enum class RepeatMode { Restart, Reverse }
 
