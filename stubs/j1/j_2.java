@@ -3,7 +3,7 @@ package j1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements Function2<Object, Object, Object> {
+public final class j_2 implements Function2<Object, Object, Object>, node.NodeUpdate {
     private final Function2 setter;
 
     public j_2(Function2 setter) {

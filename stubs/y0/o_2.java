@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo.
 package y0;
 
-public final class o_2 {
+public class o_2 {
     public final float x;
     public final float y;
 

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier : p0.p_2 {
+interface Modifier : p0.p_2, ui.ModifierChain {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
@@ -15,7 +15,7 @@ interface Modifier : p0.p_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier, p0.m_2 {
+    companion object : Modifier, p0.m_2, ui.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun h(other: p0.p_2): p0.p_2 = then(other as Modifier)
@@ -40,7 +40,7 @@ interface Alignment : p0.a_2 {
     val name: String
 
     interface Horizontal : Alignment
-    interface Vertical : Alignment, p0.f_2
+    interface Vertical : Alignment, p0.f_2, ui.VerticalAlignment
 
     private class Named(override val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

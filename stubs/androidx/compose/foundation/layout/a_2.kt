@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun i(modifier: p0.p_2, padding: r.o0_2): p0.p_2 = (modifier as Modifier).padding(padding as PaddingValues)
-fun n(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.p_2 = m(modifier, start, top, end, bottom)
-fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): p0.p_2 =
+fun n(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m(modifier, start, top, end, bottom)
+fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     (modifier as Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
+/** padding(horizontal, vertical); bit 1 of the mask: no vertical padding. */
+fun l(modifier: p0.p_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    (modifier as Modifier).padding(horizontal.dp, (if (mask and 2 != 0) 0f else vertical).dp)

@@ -1,4 +1,4 @@
-// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width).
+// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width, g = size).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -7,5 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun d(element: r.h0_2): p0.p_2 = Modifier.then(element)
-fun b(modifier: p0.p_2): p0.p_2 = (modifier as Modifier).fillMaxHeight()
+fun b(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxHeight()
 fun k(modifier: p0.p_2, width: Float): p0.p_2 = (modifier as Modifier).width(width.dp)
+fun g(modifier: p0.p_2, size: Float): Modifier = (modifier as Modifier).size(size.dp)

@@ -1,21 +1,21 @@
 package app.search.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import icons.SearchIconHolder;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import material.IconButtonHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;
 
@@ -28,7 +28,7 @@ import vector.PathClose;
 import vector.RelativeCurveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vector.SharedState;
+import vectors.SharedState;
 import vector.VectorDefaults;
 
 /**

@@ -7,7 +7,7 @@ import arrange.BoxPolicies;
 import arrange.RowPolicies;
 import arrange.RowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.swaminarayan.kirtanamrut.R;
 
@@ -19,21 +19,21 @@ import app.mivazo.db.ColorResources;
 
 import events.FocusChangeLambda;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import foundation.KeyboardActions;
 import foundation.KeyboardOptions;
 import foundation.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v8.AppHelpers;
 
 import input.PreferenceState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mivazo.lambdas.CaseDispatchLambda;
 
@@ -45,7 +45,7 @@ import material.LocalHolder;
 import material.ProgressIndicators;
 import material.TextStyles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -55,19 +55,19 @@ import node.NodeUpdate;
 
 import runtime.Applier;
 import runtime.ComposeNodeFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import text.AnnotatedString;
 import text.TextStyle;
 
 import textfield.PainterResources;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -178,7 +178,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // input row.
                 if (preferenceState.annotated.text.length() == 0) {
                     ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(modifierChain, 24, 0.0f, 8, 0.0f, 10);
-                    AppHelpers.SearchPlaceholder(this.queryText, hintModifier, composerImpl2, 0, 0);
+                    AppHelpers.SearchPlaceholder(this.queryText, (androidx.compose.ui.Modifier) hintModifier, composerImpl2, 0, 0);
                 }
                 composerImpl2.endGroup(false);
                 // Row with the text field and the trailing indicator or button

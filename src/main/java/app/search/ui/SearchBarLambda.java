@@ -1,20 +1,20 @@
 package app.search.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v8.AppHelpers;
 
 import input.PreferenceState;
 
 import internal.ChangedFlags;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ui.ModifierChain;
 
@@ -73,7 +73,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
         int i3 = this.changedBits;
         switch (i2) {
             case 0:
-                AppHelpers.searchTopBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                AppHelpers.searchTopBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, (androidx.compose.ui.Modifier) this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
                 return;
             default:
                 ExceptionsKt.searchScreen(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);

@@ -1,0 +1,9 @@
+// Stand-in for material-icons' cached Filled.Search vector (built once by its first use).
+package icons;
+
+public final class SearchIconHolder {
+    public static vectors.SharedState searchIcon;
+
+    private SearchIconHolder() {
+    }
+}
