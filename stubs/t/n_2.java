@@ -1,5 +1,5 @@
 // Stand-in for R8's merged DisposableEffectResult (obfuscated name): kind picks what dispose() undoes; 10 = the
-// NavHost's enableOnBackPressed(true), turned off again.
+// NavHost's enableOnBackPressed(true), turned off again; 9 = a popup's window, removed.
 package t;
 
 public final class n_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -13,6 +13,10 @@ public final class n_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
+        if (kind == 9) {
+            ((e2.q_2) target).L.removeViewImmediate((e2.q_2) target);
+            return;
+        }
         if (kind != 10) {
             throw new IllegalStateException("DisposableEffectResult kind " + kind + " is not brought in");
         }

@@ -19,6 +19,8 @@ public interface r_2 {
     Map<String, ea.k_2> getN();
     void setV(boolean value);
     void u();
+    /** addEntryToBackStack: the restored entries up to and with the entry join the back stack. */
+    void a(Object destination, Bundle args, l_2 entry, java.util.List restored);
 
     /** navigate(route, options) with the options defaulted when bit 2 of the mask is set. */
     static void l(r_2 navController, String route, kotlin.jvm.functions.Function1 options, int mask) {

@@ -63,7 +63,7 @@ class NavGraphBuilder(val startDestination: String) {
     fun build() = NavGraph(startDestination, destinations)
 }
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String) : y3.l_2 {
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String) : y3.l_2(destination) {
     override fun d(): Bundle? = arguments
 }
 
@@ -174,6 +174,9 @@ open class NavController(val context: Context) : y3.r_2, navigation.NavControlle
         private set
     override fun setV(value: Boolean) { enableOnBackPressedCallback = value }
     override fun u() { onBackPressedEnabled = enableOnBackPressedCallback && backStack.size > 1 }
+    override fun a(destination: Any?, args: Bundle?, entry: y3.l_2, restored: List<*>) {
+        (restored.ifEmpty { listOf(entry) }).forEach { if (it !in backStack) backStack.add(it as NavBackStackEntry) }
+    }
 }
 
 open class NavHostController(context: Context) : NavController(context), y3.e0_2

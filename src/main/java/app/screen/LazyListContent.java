@@ -26,7 +26,7 @@ import java.util.Map;
  * One function object for several lambdas. The five untyped slots are cast differently for each
  * kind, so the caller must fill them in the order that kind expects.
  */
-public final class LazyListContent extends oa.h_2 implements na.c_2 {
+public class LazyListContent extends oa.h_2 implements na.c_2 {
     // Selects which of the merged lambdas this instance stands for.
     public final int kind;
     public final Object first;
@@ -101,7 +101,7 @@ public final class LazyListContent extends oa.h_2 implements na.c_2 {
                 FavoriteKeys keys = FavoriteKeys.INSTANCE;
                 int size = list.size();
                 IndexedMapper itemKey = new IndexedMapper(keys, list, 1);
-                k0.b_2 itemContent = ya.c0_2.x(-632812321, new FavoriteListItems(list, list1, firstState, secondState, navController), true);
+                k0.b_2 itemContent = ya.c0_2.x(-632812321, new FavoriteListItems(list, list1, firstState, secondState, (androidx.navigation.NavController) navController), true);
                 ((s.j_2) lazyListScope).A0(size, null, itemKey, itemContent);
                 return;
             }
