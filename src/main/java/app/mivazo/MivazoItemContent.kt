@@ -30,8 +30,11 @@ class MivazoItemContent(
 ) : (Any?, Int, Composer, Int) -> Unit {
     private val row: @Composable (Int) -> Unit = { Row(it) }
 
+    /** Runs the row as the composable lambda it compiles to (a plain cast would take it for its Function2 side). */
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) = unchecked<(Int, Composer, Int) -> Unit>(row)(index, composer, 1)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) = (row as (Int, Composer, Int) -> Unit)(index, composer, 1)
+    private fun <T> unchecked(value: Any): T = value as T
 
     @Composable
     private fun Row(index: Int) {

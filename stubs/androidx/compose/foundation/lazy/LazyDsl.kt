@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,8 +43,15 @@ class LazyListScope : s.j_2(), LazyItemScope, LazyListIntervalContent {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
 
-    override fun A0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    /** The item content is called as the Function4 it is (a composable lambda is also a Function2, which a checked cast would take it for). */
+    @Suppress("UNCHECKED_CAST")
+    override fun A0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        val content: Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(itemContent)
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { content(this, it, currentComposer, 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
