@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush {
+abstract class Brush : u0.m_2 {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)): Brush =
             LinearGradient(colors, start, end)
