@@ -19,4 +19,6 @@ public final class a_2 {
     public static CoroutineContext Z(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static CoroutineContext k0(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
     public static void q0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    /** IntSize.toSize. */
+    public static long r0(long intSize) { return oa.g_2.b((float) (int) (intSize >> 32), (float) (int) intSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ApplicationContextModule (obfuscated name), merged with the app database's getter (m).
+// Stand-in for Hilt's ApplicationContextModule (obfuscated name), merged with the app database's getter (m) and ColorFilter.tint (s).
 package i8;
 
 import android.content.Context;
@@ -11,4 +11,7 @@ public final class d_2 {
     }
 
     public static persistence.AppDatabase m() { return persistence.AppDatabase.getInstance(); }
+
+    /** ColorFilter.tint. */
+    public static androidx.compose.ui.graphics.ColorFilter s(long color, int blendMode) { return androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode); }
 }

@@ -15,4 +15,11 @@ public final class d_2 {
     public static boolean m(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static void S(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static Object E(e4.d0_2 db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, ga.e_2 continuation) { return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) db, false, signal, callable, continuation); }
+    public static void q(Object value) { Intrinsics.checkNotNull(value); }
+    public static void s(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static String R(String first, Object second) { return Intrinsics.stringPlus(first, second); }
+    /** The selection's magnifier centre for an anchor. */
+    public static long n(z.h0_2 manager, long dragBeginPosition, Object anchor, boolean isStartHandle) { return manager.magnifierCenter(dragBeginPosition, anchor, isStartHandle); }
+    /** A selection handle's x: the primary direction's position when the handle is the start one and the handles are not crossed, or the end one and they are. */
+    public static float I(p1.z_2 layout, int offset, boolean isStartHandle, boolean areHandlesCrossed) { return layout.g(offset, isStartHandle != areHandlesCrossed); }
 }

@@ -1,4 +1,4 @@
-// Thin alias of Compose UI's AnnotatedString under the obfuscated name that the Java files use (y = text).
+// Thin alias of Compose UI's AnnotatedString under the obfuscated name that the Java files use (y = text, length).
 package p1;
 
 public class e_2 extends androidx.compose.ui.text.AnnotatedString {
@@ -7,5 +7,9 @@ public class e_2 extends androidx.compose.ui.text.AnnotatedString {
     public e_2(String text) {
         super(text);
         y = text;
+    }
+
+    public int length() {
+        return y.length();
     }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
         c = right;
         d = bottom;
     }
+
+    /** The centre, packed as an Offset. */
+    public long b() {
+        return oa.g_2.b((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -1,5 +1,6 @@
-// Name under which the Java files hold a navigation Navigator (only its array type is used).
+// Name under which the Java files hold a navigation Navigator (b = its NavigatorState).
 package y3;
 
 public interface s0_2 {
+    u0_2 b();
 }

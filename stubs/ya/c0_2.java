@@ -40,4 +40,6 @@ public final class c0_2 {
     public static void W() { androidx.compose.runtime.ComposerKt.invalidApplier(); }
 
     public static android.graphics.drawable.Drawable P(android.content.Context context, int id) { return context.getDrawable(id); }
+    /** Rect(offset, size). */
+    public static t0.d_2 d(long offset, long size) { float x = t0.c_2.c(offset), y = t0.c_2.d(offset); return new t0.d_2(x, y, x + t0.f_2.d(size), y + Float.intBitsToFloat((int) size)); }
 }

@@ -13,9 +13,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
-class LazyListState(firstVisibleItemIndex: Int = 0) : s.e0_2 {
-    private val index = mutableStateOf(firstVisibleItemIndex)
+class LazyListState private constructor(private val index: androidx.compose.runtime.MutableState<Int>) : s.e0_2(index) {
+    constructor(firstVisibleItemIndex: Int = 0) : this(mutableStateOf(firstVisibleItemIndex))
     val firstVisibleItemIndex: Int get() = index.value
+    /** Every item from the first visible one is composed, so nothing lies past the end. */
+    override fun a() = false
+    /** The list scrolls by whole items: the first visible one is never offset. */
+    override fun g() = 0
     suspend fun scrollToItem(index: Int) { this.index.value = index }
     suspend fun animateScrollToItem(index: Int) { this.index.value = index }
 }

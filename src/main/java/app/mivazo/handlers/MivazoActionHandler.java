@@ -261,7 +261,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                 }
             case 17:
                 {
-                    ((na.c_2) secondary).g0((nav.MenuEntry) primary);
+                    ((na.c_2) secondary).g0((app.navigation.DrawerItem) primary);
                     return;
                 }
             case 18:
@@ -354,7 +354,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
             case 20:
                 {
                     y3.r_2 navController = (y3.r_2) secondary;
-                    String route = ((nav.Screen) primary).route;
+                    String route = ((app.navigation.BottomNavItem) primary).route;
                     y3.p_2 options = new y3.p_2(navController, 2);
                     navController.getClass();
                     j9.d_2.t("route", route);
