@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator under its obfuscated name, as the scope of intrinsic measurement (X = the shared paint, x0 = draw on a canvas).
+// Stand-in for Compose UI's NodeCoordinator under its obfuscated name, as the scope of intrinsic measurement (X = the shared graphics layer scope, x0 = draw on a canvas).
 package j1;
 
 public abstract class a1_2 {

@@ -40,7 +40,7 @@ fun interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : d0.t0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit) = DisposableEffectResult { onDisposeEffect() }
 }
 

@@ -15,4 +15,7 @@ public abstract class a_2 {
     public abstract void I();
 
     public abstract void y();
+
+    /** The owner (the compose view) it is attached to, or null. */
+    public abstract Object getOwner();
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Transition under its obfuscated name: a = the current state, b = the target state; the stand-in animates nothing, so a transition ends where it is aimed.
+package n;
+
+public final class m1_2 {
+    public final d0.i1_2 a;
+    public final d0.i1_2 b;
+
+    public m1_2(d0.i1_2 current, d0.i1_2 target) {
+        this.a = current;
+        this.b = target;
+    }
+}
