@@ -12,6 +12,8 @@ public class z_2 extends ComposerImpl implements k_2 {
     public int N;
     public boolean M;
     public final Object a;
+    /** The parent context (f = its effect coroutine context). */
+    public final EffectContext b = new EffectContext();
 
     public z_2(Composition composition) {
         super(composition);

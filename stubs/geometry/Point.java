@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset under the name that the Java files use: x and y as floats packed in one long (x upper, y lower).
 package geometry;
 
-public final class Point {
+public class Point {
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
     public final long packed;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** Starts [block] on the main dispatcher when remembered and cancels it when forgotten. */
-class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+open class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         job = CoroutineScope(Dispatchers.Main).launch(block = block)

@@ -51,7 +51,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = d0.d3_2(value, policy)
 
 /** A state whose value is computed from the states it reads, each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : d0.m3_2<T> {
     override val value: T get() = calculation()
 }
 
