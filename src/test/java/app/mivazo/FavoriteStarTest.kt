@@ -7,6 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.prefs.ReaderPreferences
 import com.swaminarayan.kirtanamrut.MainActivity
 import compose.io.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +29,14 @@ class FavoriteStarTest {
         activity.setContent { FavoriteStar(favorite, id, 0).Y(currentComposer, 0) }
         Screen.settle()
         Screen.click("favorite")
+        val stored = { runBlocking { withContext(Dispatchers.IO) { i8.d_2.m().r().getMivazoById(102).isFavorite } } }
         val deadline = System.currentTimeMillis() + 5000
-        while (favorite.value != true && System.currentTimeMillis() < deadline) {
+        while ((favorite.value != true || stored() != 1) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(true, favorite.value)
         assertTrue("102" in ReaderPreferences.INSTANCE.favoriteIds)
+        assertEquals(1, stored())
     }
 }
