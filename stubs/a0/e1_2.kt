@@ -1,4 +1,4 @@
-// Thin alias of Compose Material's DropdownMenuItem (d), TextButton (k) and Divider (b) under the obfuscated name that the Java files use.
+// Thin alias of Compose Material's DropdownMenuItem (d), TextButton (k), Divider (b) and MaterialTheme (f) under the obfuscated name that the Java files use.
 @file:JvmName("e1_2")
 
 package a0
@@ -22,3 +22,8 @@ fun k(onClick: () -> Any?, modifier: p0.p_2 = Modifier, enabled: Boolean = true,
 @Composable
 fun b(modifier: p0.p_2 = Modifier, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) =
     Divider(modifier as Modifier, thickness = thickness.dp, startIndent = startIndent.dp)
+
+/** MaterialTheme with colours, typography and shapes; the stand-in's theme provides the colours. */
+@Composable
+fun f(colors: a0.j0_2? = null, typography: a0.y4_2? = null, shapes: a0.j3_2? = null, content: na.e_2) =
+    androidx.compose.material.MaterialTheme((colors as androidx.compose.material.Colors?) ?: androidx.compose.material.MaterialTheme.colors) { content.Y(androidx.compose.runtime.currentComposer, 0) }

@@ -21,4 +21,6 @@ public final class a_2 {
     public static void q0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     /** IntSize.toSize. */
     public static long r0(long intSize) { return oa.g_2.b((float) (int) (intSize >> 32), (float) (int) intSize); }
+    /** Crossfade. */
+    public static void a(Object targetState, p0.p_2 modifier, n.b0 animationSpec, na.f_2 content, d0.k_2 composer, int changed, int defaults) { androidx.compose.animation.CrossfadeKt.Crossfade(targetState, (androidx.compose.ui.Modifier) modifier, animationSpec, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults); }
 }

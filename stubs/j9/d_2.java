@@ -22,4 +22,6 @@ public final class d_2 {
     public static long n(z.h0_2 manager, long dragBeginPosition, Object anchor, boolean isStartHandle) { return manager.magnifierCenter(dragBeginPosition, anchor, isStartHandle); }
     /** A selection handle's x: the primary direction's position when the handle is the start one and the handles are not crossed, or the end one and they are. */
     public static float I(p1.z_2 layout, int offset, boolean isStartHandle, boolean areHandlesCrossed) { return layout.g(offset, isStartHandle != areHandlesCrossed); }
+    /** SelectionContainer with its selection. */
+    public static void i(p0.p_2 modifier, z.k_2 selection, na.c_2 onSelectionChange, na.e_2 children, d0.k_2 composer, int changed, int defaults) { androidx.compose.foundation.text.BasicTextFieldKt.SelectionContainer((androidx.compose.ui.Modifier) modifier, selection, (kotlin.jvm.functions.Function1) onSelectionChange, (kotlin.jvm.functions.Function2) children, (androidx.compose.runtime.Composer) composer, changed, defaults); }
 }

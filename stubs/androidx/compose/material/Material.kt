@@ -40,7 +40,7 @@ class Colors(
     val onPrimary: Color = Color.White,
     val onBackground: Color = Color.Black,
     val onSurface: Color = Color.Black,
-)
+) : a0.j0_2
 
 fun lightColors(primary: Color = Color(0xFF6200EE), primaryVariant: Color = Color(0xFF3700B3), secondary: Color = Color(0xFF03DAC6)) =
     Colors(primary, primaryVariant, secondary)

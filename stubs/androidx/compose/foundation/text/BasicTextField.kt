@@ -20,3 +20,7 @@ fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
 
 @Composable
 fun SelectionContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) = content()
+
+/** The selection container with its selection and change callback. */
+@Composable
+fun SelectionContainer(modifier: Modifier = Modifier, selection: Any?, onSelectionChange: (Any?) -> Unit, children: @Composable () -> Unit) = children()
