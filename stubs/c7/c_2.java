@@ -1,4 +1,4 @@
-// Thin alias of the app's top bar (app.core.PadoScreenKt.PadoScreen) under the obfuscated name that MivazoScreenHost calls (d).
+// Thin alias of the app's top bar (app.core.PadoScreenKt.PadoScreen) under the obfuscated name that MivazoScreenHost calls (d). Also u: a transition's float animation.
 package c7;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class c_2 {
 
     public static void d(ya.b0 scope, a0.g3_2 scaffoldState, y3.r_2 navController, d0.i1_2 a, d0.i1_2 b, d0.i1_2 c, d0.i1_2 d, d0.i1_2 e, d0.i1_2 f, Composer composer, int changed) {
         app.core.PadoScreenKt.PadoScreen(scope, scaffoldState, (y3.e0_2) navController, a, b, c, d, e, f, composer, changed);
+    }
+
+    /** A transition's float animation (merged here): the stand-in animates nothing, so its value is the target's. */
+    public static n.i1_2 u(n.m1_2 transition, Object initialValue, Object targetValue, n.b0 animationSpec, n.p1_2 converter, String label, d0.k_2 composer) {
+        return new n.i1_2(targetValue);
     }
 }

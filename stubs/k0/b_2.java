@@ -11,4 +11,5 @@ public class b_2 extends ComposableLambdaImpl {
 
     public Object Y(Object composer, Object changed) { invoke((Composer) composer, ((Number) changed).intValue()); return da.m_2.a; }
     public Object X(Object p1, Object composer, Object changed) { invoke(p1, (Composer) composer, ((Number) changed).intValue()); return da.m_2.a; }
+    public Object c(Object p1, Object p2, Object p3, d0.k_2 composer, int changed) { invoke(p1, p2, p3, (Composer) composer, changed); return da.m_2.a; }
 }

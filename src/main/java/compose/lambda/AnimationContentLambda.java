@@ -7,8 +7,6 @@ import d0.q2_2;
 import d0.u1_2;
 import d0.z_2;
 
-import groups.GroupedSectionsScreen;
-
 import h1.i0_2;
 
 import j1.a0_2;
@@ -231,7 +229,7 @@ public final class AnimationContentLambda extends oa.h_2 implements na.e_2 {
             }
             // Kind 4 and any value outside 0 to 3 land here.
             default: {
-                GroupedSectionsScreen.GroupedSections((List) animationState, (r_2) transitionSpec, (i1_2) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
+                app.firebase.AppScreens.GroupedSections((List) animationState, (androidx.navigation.NavController) transitionSpec, (i1_2) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
                 return;
             }
         }
