@@ -1,4 +1,4 @@
-// Thin alias of Compose Material's DropdownMenuItem (d), TextButton (k), Divider (b), DropdownMenu (c) and Button (a) under the obfuscated name that the Java files use.
+// Thin alias of Compose Material's DropdownMenuItem (d), TextButton (k), Divider (b), DropdownMenu (c), Button (a) and MaterialTheme (f) under the obfuscated name that the Java files use.
 @file:JvmName("e1_2")
 
 package a0
@@ -34,3 +34,8 @@ fun c(expanded: Boolean, onDismissRequest: () -> Any?, modifier: p0.p_2 = Modifi
 fun a(onClick: () -> Any?, modifier: p0.p_2 = Modifier, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null, shape: Any? = null, colors: Any? = null,
       contentPadding: r.o0_2? = null, content: @Composable RowScope.() -> Unit) =
     Button({ onClick() }, modifier as Modifier, enabled, content = content)
+
+/** MaterialTheme with colours, typography and shapes; the stand-in's theme provides the colours. */
+@Composable
+fun f(colors: a0.j0_2? = null, typography: a0.y4_2? = null, shapes: a0.j3_2? = null, content: na.e_2) =
+    androidx.compose.material.MaterialTheme((colors as androidx.compose.material.Colors?) ?: androidx.compose.material.MaterialTheme.colors) { content.Y(androidx.compose.runtime.currentComposer, 0) }

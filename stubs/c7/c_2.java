@@ -1,5 +1,5 @@
 // Thin alias of the app's top bar (app.core.PadoScreenKt.PadoScreen) under the obfuscated name that MivazoScreenHost calls (d),
-// and of kotlinx.coroutines' handleUncaughtCoroutineException (D), startCoroutineCancellable (M) and the stdlib's probeCoroutineSuspended (I).
+// and of kotlinx.coroutines' handleUncaughtCoroutineException (D), startCoroutineCancellable (M) and the stdlib's probeCoroutineSuspended (I). Also u: a transition's float animation.
 package c7;
 
 import androidx.compose.runtime.Composer;
@@ -15,4 +15,8 @@ public final class c_2 {
     public static void D(kotlin.coroutines.CoroutineContext context, Throwable exception) { kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception); }
     public static void M(Object block, Object receiver, kotlin.coroutines.Continuation completion) { kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable((kotlin.jvm.functions.Function2) block, receiver, completion); }
     public static void I(kotlin.coroutines.Continuation continuation) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation); }
+    /** A transition's float animation (merged here): the stand-in animates nothing, so its value is the target's. */
+    public static n.i1_2 u(n.m1_2 transition, Object initialValue, Object targetValue, n.b0 animationSpec, n.p1_2 converter, String label, d0.k_2 composer) {
+        return new n.i1_2(targetValue);
+    }
 }

@@ -1,4 +1,4 @@
-// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width, a = wrapContentSize, g = size).
+// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width, a = wrapContentSize, g = size, e = height).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -12,3 +12,4 @@ fun b(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxHeight()
 fun k(modifier: p0.p_2, width: Float): p0.p_2 = (modifier as Modifier).width(width.dp)
 fun a(modifier: p0.p_2, alignment: Int, mask: Int): p0.p_2 = (modifier as Modifier).then(LayoutElement("wrapContentSize", alignment))
 fun g(modifier: p0.p_2, size: Float): Modifier = (modifier as Modifier).size(size.dp)
+fun e(modifier: p0.p_2, height: Float): p0.p_2 = (modifier as Modifier).height(height.dp)
