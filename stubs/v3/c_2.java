@@ -4,6 +4,6 @@ package v3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class c_2 {
+public abstract class c_2 implements extras.ExtrasBundle {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 }

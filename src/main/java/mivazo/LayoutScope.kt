@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Sets the top bar's title to the app's name in the chosen language, as every list screen does. */
 @Composable
-private fun AppTitle(language: MutableState<String>, topAppBarTitle: MutableState<String>) {
+internal fun AppTitle(language: MutableState<String>, topAppBarTitle: MutableState<String>) {
     topAppBarTitle.value = stringResource(if (language.value == "gu") R.string.app_name_gu else R.string.app_name)
 }
 

@@ -22,7 +22,7 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-interface Composer {
+interface Composer : runtime.Composer {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean

@@ -16,7 +16,7 @@ class Composition(val applier: Applier<*>, val locals: CompositionLocalMap) {
     }
 
     fun recompose() {
-        content?.let { d0.z_2(this).composeRoot(root, it) }
+        content?.let { runtime.ComposerImpl(this).composeRoot(root, it) }
     }
 
     fun dispose() {

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier : p0.p_2 {
+interface Modifier : p0.p_2, ui.ModifierChain {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)

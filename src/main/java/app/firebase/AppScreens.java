@@ -62,7 +62,7 @@ import gestures.StateLambda;
 import graphics.SharedFactory;
 import graphics.SharedPaint;
 
-import helpers.SectionsContent;
+import app.screen.LazyListContent;
 import helpers.Updaters;
 
 import home.jobs.CollectLatestKirtansJob;
@@ -134,7 +134,7 @@ import unit.ScreenDensity;
 
 import utsav.UtsavContent;
 
-import vectors.SharedState;
+import vector.SharedState;
 
 import viewmodel.ViewModelOwners;
 
@@ -188,8 +188,8 @@ public abstract class AppScreens {
         boolean sectionsChanged = impl.changed(sections);
         Object remembered = impl.rememberedValue();
         // Flags are rebuilt on first composition or when sections changes, one FALSE per entry, so
-        // every section starts collapsed and the list size matches sections.size(); a new map
-        // resets all flags.
+        // every section starts unfolded (the list shows a section's items while its flag is false)
+        // and the list size matches sections.size(); a new map resets all flags.
         if (sectionsChanged || remembered == ComposerDefaults.empty) {
             ArrayList expandedFlags = new ArrayList<>(sections.size());
             for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
@@ -203,7 +203,7 @@ public abstract class AppScreens {
         // Shifting by 3 moves the modifier's change bits from 0x70 into lazyColumn's first slot,
         // 0xe; for example 0x30 >> 3 & 0xe = 0x6.
         LazyLists.lazyColumn(appliedModifier, null, null, false, null, null, null, false,
-                new SectionsContent(sections, expandedStates, language, navController, searchedKeyword, 4), impl,
+                new LazyListContent(sections, expandedStates, language, navController, searchedKeyword, 4), impl,
                 changed >> 3 & 0xe, 254);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimationContentLambda(adjList, navController, language, searchedKeyword, changed, 4));
+            scope.updateScope(new AnimationContentLambda(adjList, navController, language, (d0.i1_2) searchedKeyword, changed, 4));
         }
     }
 

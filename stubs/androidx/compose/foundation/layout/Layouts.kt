@@ -47,7 +47,11 @@ interface RowScope : r.w0_2 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(LayoutElement("align", alignment))
 }
 
+/** BoxWithConstraints' scope (the constraints are not measured). */
+interface BoxWithConstraintsScope : BoxScope
+
 private object BoxScopeInstance : BoxScope
+private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
 
@@ -61,6 +65,10 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 
 @Composable
 fun Box(modifier: Modifier) = Layout("Box", modifier)
+
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) =
+    Layout("BoxWithConstraints", modifier) { BoxWithConstraintsScopeInstance.content() }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) =

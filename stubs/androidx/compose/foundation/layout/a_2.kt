@@ -1,8 +1,11 @@
-// Thin alias of Compose foundation's padding modifiers under the obfuscated name that the Java files use.
+// Thin alias of Compose foundation's padding modifiers and BoxWithConstraints (a) under the obfuscated name that the Java files use.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -10,3 +13,8 @@ fun i(modifier: p0.p_2, padding: r.o0_2): p0.p_2 = (modifier as Modifier).paddin
 fun n(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.p_2 = m(modifier, start, top, end, bottom)
 fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): p0.p_2 =
     (modifier as Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** BoxWithConstraints whose content the Java callers hand as a lambda of (scope, composer, changed). */
+@Composable
+fun a(modifier: p0.p_2? = null, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: (Any?, Composer, Int) -> Unit) =
+    BoxWithConstraints((modifier ?: Modifier) as Modifier) { content(this, currentComposer, 0) }

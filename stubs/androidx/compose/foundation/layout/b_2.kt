@@ -1,4 +1,4 @@
-// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width).
+// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element) or fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, k = width).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -9,3 +9,5 @@ import androidx.compose.ui.unit.dp
 fun d(element: r.h0_2): p0.p_2 = Modifier.then(element)
 fun b(modifier: p0.p_2): p0.p_2 = (modifier as Modifier).fillMaxHeight()
 fun k(modifier: p0.p_2, width: Float): p0.p_2 = (modifier as Modifier).width(width.dp)
+fun c(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxSize()
+fun d(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxWidth()

@@ -6,6 +6,8 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,8 +44,13 @@ class LazyListScope : s.j_2(), LazyItemScope, LazyListIntervalContent {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
 
-    override fun A0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    private fun <T> unchecked(value: Any): T = value as T
+
+    /** The Java callers hand a composable lambda of every arity, which a cast to a function type of one arity refuses: it is called as (scope, index, composer, changed). */
+    override fun A0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        val content: Function4<Any?, Any?, Composer, Int, Any?> = unchecked(itemContent)
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { content(this, it, currentComposer, 0) }
+    }
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiApplier
 
 /** Names the kind of layout a node has (Box, Column, Text, ...). */
-interface MeasurePolicy : h1.i0_2 {
+interface MeasurePolicy : h1.i0_2, measure.MeasurePolicy {
     val kind: String
 }
 

@@ -35,7 +35,7 @@ interface ComposeUiNode {
 }
 
 /** Attaches each emitted node to the node above it. */
-class UiApplier(root: LayoutNode) : Applier<LayoutNode>, d0.c_2 {
+class UiApplier(root: LayoutNode) : Applier<LayoutNode>, d0.c_2, runtime.Applier {
     private val stack = arrayListOf(root)
     override val current: LayoutNode get() = stack.last()
     override fun down(node: LayoutNode) { stack.add(node) }

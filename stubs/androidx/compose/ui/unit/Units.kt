@@ -21,7 +21,7 @@ value class TextUnit(val value: Float)
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 
-interface Density : c2.b_2 {
+interface Density : c2.b_2, unit.ScreenDensity {
     val density: Float
     fun Float.toDp(): Dp = Dp(this / density)
     fun Dp.toPx(): Float = value * density
