@@ -10,7 +10,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+
+import app.navigation.NavArgBuilder;
+
+import com.google.android.gms.internal.measurement.m3_2;
 
 import com.swaminarayan.kirtanamrut.MainActivity;
 
@@ -87,7 +92,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void lyricistSectionsFoldAndUnfoldTheirLyricists() {
+    public void lyricistSectionsFoldAndUnfoldTheirLyricistsAndALyricistOpensItsKirtans() {
         show((composer, changed) -> { LyricistScreen.show(null, nav, null, language, title, composer, 64, 5); return Unit.INSTANCE; });
         waitFor("Madhav Kavi", true);
         assertEquals(Arrays.asList("Nand Santo", "Anand Das", "Santo", "Madhav Kavi", "Hari Bhakto", "Shanti Ben"), shown());
@@ -97,5 +102,14 @@ public class AppScreensTest {
         assertTrue(Screen.find("Anand Das") != null);
         Screen.click("Santo");
         waitFor("Madhav Kavi", true);
+
+        NavGraphBuilder graph = new NavGraphBuilder("lyricist");
+        ya.c0_2.v(graph, "lyricist", null, ya.c0_2.x(1, NavArgBuilder.stringArg, true), 6);
+        ya.c0_2.v(graph, "kirtans_by_lyricist/{lyricist_id}", Collections.singletonList(m3_2.w("lyricist_id", NavArgBuilder.intArgFive)),
+                ya.c0_2.x(2, NavArgBuilder.stringArg, true), 4);
+        nav.setGraph(graph.build());
+        Screen.click("Madhav Kavi");
+        assertEquals("kirtans_by_lyricist/{lyricist_id}", nav.getCurrentDestination().getRoute());
+        assertEquals(2L, nav.getCurrentBackStackEntry().getArguments().getLong("lyricist_id"));
     }
 }
