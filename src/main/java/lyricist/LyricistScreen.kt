@@ -11,19 +11,25 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.favorite.BooleanCallback
 import app.firebase.AppScreens
+import app.mivazo.handlers.DeferredAction
 import app.search.ui.SearchState
 import app.search.ui.sharedSearchState
 import com.swaminarayan.kirtanamrut.ui.screen.lyricist.LyricistViewModel
 import mivazo.AppTitle
+import v8.searchTopBar
 
 /**
- * The lyricists, grouped in sections by their type through AppScreens.GroupedSections; a section's
- * header folds and unfolds its lyricists, and a lyricist opens its kirtans. sharedVM is the search
- * bar's state.
+ * The search bar over the lyricists, grouped in sections by their type through
+ * AppScreens.GroupedSections; a section's header folds and unfolds its lyricists, and a lyricist
+ * opens its kirtans. A search lists the lyricists whose name holds the text; clearing it
+ * (DeferredAction case 9) lists them all again. sharedVM is the search bar's state.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun show(
     lyricistVM: LyricistViewModel = hiltViewModel(),
@@ -34,8 +40,17 @@ fun show(
 ) {
     AppTitle(language, topAppBarTitle)
     val lyricists = lyricistVM.lyricists.collectAsState().value
-    val searchKey = remember { mutableStateOf("") }
+    val query = sharedVM.getQuery() as MutableState<TextFieldValue>
+    val searchText = remember { mutableStateOf(query.value.text) }
     Column(Modifier.fillMaxSize()) {
-        AppScreens.GroupedSections(lyricists, navController as NavController, language, searchKey, currentComposer, 0)
+        searchTopBar(
+            query.value,
+            { query.value = it; searchText.value = it.text; lyricistVM.loadLyricists(it.text) },
+            BooleanCallback(sharedVM, 2) as (Boolean) -> Unit,
+            DeferredAction(sharedVM, searchText, lyricistVM, 9) as () -> Unit,
+            language,
+            sharedVM.searchOptions
+        )
+        AppScreens.GroupedSections(lyricists, navController as NavController, language, searchText, currentComposer, 0)
     }
 }
