@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final markers.Marker EMPTY = (markers.Marker) androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final common.EmptyMarker empty = (common.EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerDefaults() {
     }

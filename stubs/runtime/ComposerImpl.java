@@ -25,4 +25,9 @@ public class ComposerImpl extends d0.z_2 {
     public CompositionContext currentLocals() { return new CompositionContext(getCurrentCompositionLocalMap()); }
     public void createNode(node.NodeFactory factory) { o(factory); }
     public boolean isSkipping() { return getSkipping(); }
+    public void end(boolean isNode) { u(isNode); }
+    @Override
+    public ScopeUpdate endRestartGroup() { return (ScopeUpdate) super.endRestartGroup(); }
+    @Override
+    public CompositionContext getCurrentCompositionLocalMap() { return new CompositionContext(super.getCurrentCompositionLocalMap()); }
 }

@@ -1,8 +1,11 @@
-// Thin alias of Compose foundation's padding modifiers under the obfuscated name that the Java files use.
+// Thin alias of Compose foundation's padding modifiers and BoxWithConstraints (a) under the obfuscated name that the Java files use.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,3 +16,8 @@ fun m(modifier: p0.p_2, start: Float, top: Float, end: Float, bottom: Float): Mo
 /** padding(horizontal, vertical); bit 1 of the mask: no vertical padding. */
 fun l(modifier: p0.p_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
     (modifier as Modifier).padding(horizontal.dp, (if (mask and 2 != 0) 0f else vertical).dp)
+
+/** BoxWithConstraints whose content the Java callers hand as a lambda of (scope, composer, changed). */
+@Composable
+fun a(modifier: p0.p_2? = null, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: (Any?, Composer, Int) -> Unit) =
+    BoxWithConstraints((modifier ?: Modifier) as Modifier) { content(this, currentComposer, 0) }

@@ -1,4 +1,4 @@
-// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element), b = fillMaxHeight, k = width, a = wrapContentSize, g = size, e = height).
+// Thin alias of Compose foundation's size modifiers under the obfuscated name that the Java files use (d = then(fill element) or fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, k = width, a = wrapContentSize, g = size, e = height).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -13,3 +13,5 @@ fun k(modifier: p0.p_2, width: Float): p0.p_2 = (modifier as Modifier).width(wid
 fun a(modifier: p0.p_2, alignment: Int, mask: Int): p0.p_2 = (modifier as Modifier).then(LayoutElement("wrapContentSize", alignment))
 fun g(modifier: p0.p_2, size: Float): Modifier = (modifier as Modifier).size(size.dp)
 fun e(modifier: p0.p_2, height: Float): p0.p_2 = (modifier as Modifier).height(height.dp)
+fun c(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxSize()
+fun d(modifier: p0.p_2): Modifier = (modifier as Modifier).fillMaxWidth()
