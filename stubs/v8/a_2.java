@@ -6,14 +6,12 @@ public final class a_2 {
     }
 
     /** EntryPoints.get: the entry point of a component or of a component manager. */
-    public static Object E(Class<?> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
+    public static Object E(Class<?> entryPoint, Object component) { return AppHelpers.unwrapComponent(entryPoint, component); }
 
     /** launch$default: launches block in scope (mask 1: no added context, mask 2: the default start). */
-    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block); }
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return AppHelpers.launchCoroutine(scope, context, start, block, mask); }
     /** roundToInt. */
-    public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int O(float value) { return AppHelpers.roundToInt(value); }
     /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) { return AppHelpers.createScope(context); }
 }

@@ -2,18 +2,26 @@
 
 package app.core
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.MivazoScreen
+import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
+import d0.i1_2
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 
 /**
  * The top bar: the title that the shown route sets, the drawer button (a back button away from
- * home), and the reader's actions on the pado route.
+ * home), and the reader's actions (MivazoScreen kind 1: favourite star, font size menu, language
+ * button).
  */
 @Composable
 fun PadoScreen(
@@ -35,6 +43,8 @@ fun PadoScreen(
             } else {
                 IconButton(onClick = { scope.launch { scaffoldState.drawerState.open() } }) { Icon(Icons.Default.Menu, "Menu") }
             }
-        }
+        },
+        actions = MivazoScreen(padoRoute as i1_2<Any?>, isFavorite as i1_2<Any?>, language as i1_2<Any?>, selectedKId as i1_2<Any?>, remember { mutableStateOf(false) } as i1_2<Any?>,
+            hiltViewModel<PadoViewModel>().fontSizeState as i1_2<Any?>, 1) as @Composable RowScope.() -> Unit
     )
 }

@@ -134,7 +134,7 @@ import unit.ScreenDensity;
 
 import utsav.UtsavContent;
 
-import vector.SharedState;
+import vectors.SharedState;
 
 import viewmodel.ViewModelOwners;
 

@@ -243,7 +243,7 @@ public final class MivazoScreen extends oa.h_2 implements na.f_2 {
                     }
                     materializerOf.X(new q2_2(composer5), composer5, 0);
                     composer5.b0(2058660585);
-                    AppThemeKt.AppTheme(false, c0_2.w(composer5, 489399756, new TabListContent(mutableState6, mutableState7, mutableState8, pagerState, str, list)), composer5, 48, 1);
+                    AppThemeKt.AppTheme(false, c0_2.w(composer5, 489399756, new TabListContent(mutableState6, mutableState7, mutableState8, (com.google.accompanist.pager.PagerState) pagerState, str, list)), composer5, 48, 1);
                     // Ends the groups opened above; every start needs its matching end in this
                     // order.
                     a0_2.u(composer5, false, true, false, false);

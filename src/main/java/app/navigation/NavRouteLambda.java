@@ -59,7 +59,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
             j9.d_2.t("it", it);
             this.loadingState.setValue(false);
             this.resultState.setValue(false);
-            app.firebase.AppScreens.HomeScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            app.firebase.AppScreens.HomeScreen(null, (androidx.navigation.NavController) this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
             break;
          case 1:
             j9.d_2.t("it", it);
@@ -77,7 +77,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
             j9.d_2.t("it", it);
             this.loadingState.setValue(true);
             this.resultState.setValue(false);
-            app.firebase.AppScreens.UtsavScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            app.firebase.AppScreens.UtsavScreen(null, (androidx.navigation.NavController) this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
             break;
          case 4:
             j9.d_2.t("it", it);

@@ -13,8 +13,6 @@ import j1.a0_2;
 
 import java.util.List;
 
-import model.SectionsModel;
-
 import n.b0;
 import n.h1_2;
 import n.m1_2;
@@ -22,10 +20,6 @@ import n.p1_2;
 import n.q1_2;
 
 import r.q_2;
-
-import sections.SectionsScreen;
-
-import sheet.SheetScreen;
 
 import app.screen.j1_2;
 
@@ -220,11 +214,11 @@ public final class AnimationContentLambda extends oa.h_2 implements na.e_2 {
                 return;
             }
             case 2: {
-                SectionsScreen.SectionsList((SectionsModel) animationState, (r_2) transitionSpec, (i1_2) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
+                app.firebase.AppScreens.GroupedSections((List) animationState, (androidx.navigation.NavController) transitionSpec, (i1_2) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
                 return;
             }
             case 3: {
-                SheetScreen.SheetContent((ya.b0) animationState, (g3_2) transitionSpec, (r_2) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
+                app.screen.DrawerKt.Drawer((ya.b0) animationState, (g3_2) transitionSpec, (androidx.navigation.NavController) contentFunction, (i1_2) modifier, composer, oa.g_2.K(changed | 1));
                 return;
             }
             // Kind 4 and any value outside 0 to 3 land here.

@@ -95,7 +95,7 @@ public class AppScreensTest {
     public void lyricistSectionsFoldAndUnfoldTheirLyricistsAndALyricistOpensItsKirtans() {
         show((composer, changed) -> { LyricistScreen.show(null, nav, null, language, title, composer, 64, 5); return Unit.INSTANCE; });
         waitFor("Madhav Kavi", true);
-        assertEquals(Arrays.asList("Nand Santo", "Anand Das", "Santo", "Madhav Kavi", "Hari Bhakto", "Shanti Ben"), shown());
+        assertEquals(Arrays.asList("Search", "Nand Santo", "Anand Das", "Santo", "Madhav Kavi", "Hari Bhakto", "Shanti Ben"), shown());
 
         Screen.click("Santo");
         waitFor("Madhav Kavi", false);

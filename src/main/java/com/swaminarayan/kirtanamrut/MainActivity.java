@@ -14,6 +14,7 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.di.ContentHolder.content);
         // CaseDispatchLambda case 9 starts the update flow when an update is available and allowed.
         appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new CaseDispatchLambda(9, this)::g0);

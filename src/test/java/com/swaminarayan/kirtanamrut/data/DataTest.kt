@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val home = ViewModelProvider(activity, activity.g()).get(HomeViewModel::class.java)
+    // A model of its own: the home screen's collects the list on the main thread, which io() holds.
+    private val home = ViewModelProvider(androidx.lifecycle.ViewModelStore().let { store -> androidx.lifecycle.ViewModelStoreOwner { store } }, activity.g()).get(HomeViewModel::class.java)
     private val dao = home.repository.mivazoDao()
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
