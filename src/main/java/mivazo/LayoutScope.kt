@@ -22,7 +22,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.navigation.NavController
+import androidx.compose.ui.text.input.TextFieldValue
+import app.favorite.BooleanCallback
 import app.favorite.FavoriteListContent
+import app.mivazo.handlers.MivazoActionHandler
 import app.mivazo.handlers.DeferredAction
 import app.paging.ItemProvider
 import app.search.ui.SearchState
@@ -34,7 +37,9 @@ import com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricis
 import com.swaminarayan.kirtanamrut.ui.screen.subject.SubjectViewModel
 import entity.CategoryEntity
 import entity.PadBundle
+import input.PreferenceState
 import kotlinx.coroutines.flow.Flow
+import v8.searchTopBar
 
 /** Sets the top bar's title to the app's name in the chosen language, as every list screen does. */
 @Composable
@@ -42,7 +47,7 @@ internal fun AppTitle(language: MutableState<String>, topAppBarTitle: MutableSta
     topAppBarTitle.value = stringResource(if (language.value == "gu") R.string.app_name_gu else R.string.app_name)
 }
 
-/** The subjects (categories of type "subject"); a subject opens its kirtans. sharedVM is the search bar's state. */
+/** The subjects (categories of type "subject") under the search bar; a subject opens its kirtans. sharedVM is the search bar's state. */
 @Composable
 fun SubjectScreen(
     subjectVM: SubjectViewModel = hiltViewModel(),
@@ -52,22 +57,22 @@ fun SubjectScreen(
     topAppBarTitle: MutableState<String>
 ) {
     AppTitle(language, topAppBarTitle)
-    val subjects = subjectVM.subjects.collectAsLazyPagingItems()
+    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as PreferenceState).annotated.text) }
     Column(Modifier.fillMaxSize()) {
+        ScreenSearchBar(sharedVM, searchText, language, DeferredAction(sharedVM, searchText, subjectVM, 11)) { subjectVM.loadSubjects(it) }
+        val subjects = subjectVM.subjects.collectAsLazyPagingItems()
         LazyColumn {
             items(subjects.itemCount) { index -> subjects[index]?.let { CategoryItem(it, navController, language) } }
         }
     }
 }
 
-/** One category by its name in the chosen language; its click opens kirtans_by_category/{category_id}. */
+/** One category by its name in the chosen language; its click (MivazoActionHandler case 16) opens kirtans_by_category/{category_id}. */
 @Composable
 fun CategoryItem(category: CategoryEntity, navController: y3.e0_2, language: MutableState<String>) {
     Text(
         (if (language.value == "gu") category.guName else category.enName) ?: "",
-        Modifier.fillMaxWidth().clickable {
-            y3.r_2.l(navController, "kirtans_by_category/{category_id}".replace("{category_id}", category.cId.toString()), null, 6)
-        }.padding(16.dp)
+        Modifier.fillMaxWidth().clickable { MivazoActionHandler(navController, 16, category).invoke() }.padding(16.dp)
     )
     Divider()
 }
@@ -117,7 +122,7 @@ private fun KirtanList(kirtans: Flow<PagingData<PadBundle>>, modifier: Modifier,
     }
 }
 
-/** The favourite kirtans through FavoriteListContent (a row and a divider each); a row opens its pado route. The search bar is not in the build. */
+/** The favourite kirtans through FavoriteListContent (a row and a divider each); a row opens its pado route; the search bar narrows them. */
 @Composable
 fun FavoriteScreen(
     favoriteVM: FavoriteViewModel = hiltViewModel(),
@@ -127,7 +132,23 @@ fun FavoriteScreen(
     topAppBarTitle: MutableState<String>
 ) {
     AppTitle(language, topAppBarTitle)
-    val items = ItemProvider(favoriteVM.favoritesJob.collectAsLazyPagingItems())
-    val searchKey = remember { mutableStateOf("") }
-    LazyColumn(Modifier.fillMaxSize()) { FavoriteListContent(items, emptyList<Any>(), language, searchKey, navController as NavController, 0).invoke(this) }
+    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as PreferenceState).annotated.text) }
+    Column(Modifier.fillMaxSize()) {
+        ScreenSearchBar(sharedVM, searchText, language, DeferredAction(sharedVM, searchText, favoriteVM, 5)) { favoriteVM.searchFavorites(it) }
+        val items = ItemProvider(favoriteVM.favoritesJob.collectAsLazyPagingItems())
+        LazyColumn(Modifier.fillMaxSize()) { FavoriteListContent(items, emptyList<Any>(), language, searchText, navController as NavController, 0).invoke(this) }
+    }
+}
+
+/**
+ * The search bar as AppScreens' screens draw it: a typed query goes to the search state, its text
+ * to searchText and to search; the close icon runs onClear (a clear-search kind of DeferredAction).
+ */
+@Composable
+private fun ScreenSearchBar(sharedVM: SearchState, searchText: MutableState<String>, language: MutableState<String>, onClear: DeferredAction, search: (String) -> Unit) {
+    searchTopBar(sharedVM.getQuery().value as TextFieldValue, {
+        sharedVM.getQuery().value = it
+        searchText.value = (it as PreferenceState).annotated.text
+        search(searchText.value)
+    }, { focused -> BooleanCallback(sharedVM, 3).invoke(focused) }, { onClear.invoke() }, language, sharedVM.searchOptions)
 }

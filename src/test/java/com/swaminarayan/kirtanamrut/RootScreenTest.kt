@@ -1,0 +1,111 @@
+package com.swaminarayan.kirtanamrut
+
+import app.prefs.ReaderPreferences
+import compose.io.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The app as a user runs it: MainActivity's root screen, its routes, drawer, top bar and search bars. */
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Lets the background loads land, up to [present] (or the absence) of [text]. */
+    private fun waitFor(text: String, present: Boolean = true) {
+        val end = System.currentTimeMillis() + 5000
+        while ((Screen.find(text) != null) != present && System.currentTimeMillis() < end) { Thread.sleep(20); Screen.settle() }
+        assertEquals(Screen.text(), present, Screen.find(text) != null)
+    }
+
+    private fun rows() = Regex("Text \"(.*)\" \\[click]").findAll(Screen.text().substringAfter("LazyColumn").substringBefore("Column")).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun startShowsTheHomeListAndTheDrawerOpensAScreenAndCloses() {
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
+        assertNotNull(Screen.find("કીર્તનામૃત"))
+        assertTrue(Screen.text().contains("Item(selected) [click]\n        Icon \"ic_home\"\n        Text \"ઘર\""))
+        assertEquals(9, rows().size)
+
+        Screen.click("Menu")
+        assertNotNull(Screen.find("ગોપનીયતા નીતિ"))
+        Screen.click("utsav")
+        waitFor("દિવાળી")
+        assertNull(Screen.find("ગોપનીયતા નીતિ"))
+        Screen.click("Back")
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
+    }
+
+    @Test
+    fun homeSearchNarrowsTheListAndClearingShowsAllAgain() {
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
+        Screen.type("", "રંગ")
+        waitFor("પંખી ગાય છે ડાળે ડાળે", false)
+        assertEquals(listOf("વસંતના રંગ", "રંગે રમો રે"), rows())
+        Screen.click("Filled.Close")
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
+        assertEquals(9, rows().size)
+    }
+
+    @Test
+    fun aKirtanOpensItsPadAndTheTopBarSetsFavouriteFontSizeAndLanguage() {
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
+        Screen.click("પંખી ગાય છે ડાળે ડાળે")
+        waitFor("પદ 3")
+        assertTrue(Screen.text().contains("Tab(selected) [click]\n              Text \"પદ 2\""))
+        assertNotNull(Screen.find("પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે."))
+
+        Screen.click("favorite")
+        val end = System.currentTimeMillis() + 5000
+        while (!ReaderPreferences.INSTANCE.favoriteIds.contains("102") && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(ReaderPreferences.INSTANCE.favoriteIds.contains("102"))
+
+        val size = ReaderPreferences.INSTANCE.fontSize
+        Screen.click("Font size")
+        Screen.click("A+")
+        assertEquals(size + 2, ReaderPreferences.INSTANCE.fontSize)
+
+        Screen.click("Gu")
+        waitFor("Pad 2")
+        assertNotNull(Screen.find("Birds sing in the trees,\nthe river hums with the breeze."))
+        assertEquals("en", ReaderPreferences.INSTANCE.language)
+        Screen.back()
+        waitFor("Birds sing in the trees")
+    }
+
+    @Test
+    fun twoKirtansMarkedFavouriteAreListedSearchedAndOpened() {
+        for (name in listOf("પંખી ગાય છે ડાળે ડાળે", "વસંતના રંગ")) {
+            waitFor(name)
+            Screen.click(name)
+            waitFor("પદ 1")
+            Screen.click("favorite")
+            Thread.sleep(300)
+            Screen.back()
+        }
+        Screen.click("ic_favorite")
+        waitFor("વસંતના રંગ")
+        assertNotNull(Screen.find("પંખી ગાય છે ડાળે ડાળે"))
+        Screen.type("", "રંગ")
+        waitFor("પંખી ગાય છે ડાળે ડાળે", false)
+        waitFor("વસંતના રંગ")
+        Screen.click("વસંતના રંગ")
+        waitFor("પદ 1")
+    }
+
+    @Test
+    fun subjectSearchNarrowsAndASubjectOpensItsKirtans() {
+        Screen.click("ic_subject")
+        waitFor("પ્રભાતિયાં")
+        Screen.type("", "પ્રાર્થ")
+        waitFor("પ્રભાતિયાં", false)
+        waitFor("પ્રાર્થના")
+        Screen.click("પ્રાર્થના")
+        waitFor("સાંજની શાંત પ્રાર્થના")
+    }
+}
