@@ -16,6 +16,15 @@ public class StartApp {
         assertNotNull(activity);
         System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                 + " and " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+        // Lets the list's background load land before the screen is printed.
+        for (int i = 0; i < 50; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            compose.io.Screen.settle();
+        }
         System.out.print(compose.io.Screen.text());
     }
 }

@@ -63,7 +63,7 @@ fun MaterialTheme(colors: Colors = MaterialTheme.colors, content: @Composable ()
 /** A node that shows [text]. */
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(14f)) =
-    Layout("Text", modifier, { (it as LayoutNode).text = text })
+    Layout("Text", modifier, { (it as LayoutNode).text = text; it.fontSize = fontSize.value })
 
 @Composable
 fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(14f)) =

@@ -1,6 +1,7 @@
 package home.jobs
 
 import androidx.compose.foundation.clickable
+import app.mivazo.handlers.DeferredAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -67,10 +68,6 @@ class HomeContent(
         }
     }
 
-    /** Opens the pado route of the kirtan; an empty search is sent as "---". */
-    private fun openPado(bundle: PadBundle) {
-        val kirtan = bundle.mivazo
-        val key = searchText.value.ifEmpty { "---" }
-        navController.navigate("pado/${kirtan?.moolpadId ?: -1}/${kirtan?.padNumber}/${kirtan?.kId}/${kirtan?.isFavorite ?: 0}/$key")
-    }
+    /** Opens the pado route of the kirtan (DeferredAction case 8); an empty search is sent as "---". */
+    private fun openPado(bundle: PadBundle) = DeferredAction(navController, bundle, searchText, 8).invoke()
 }

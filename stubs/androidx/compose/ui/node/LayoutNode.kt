@@ -14,6 +14,8 @@ class LayoutNode : ComposeUiNode {
     override var compositeKeyHash: Int = 0
     /** What the node shows as text: a Text's string, a text field's value. */
     var text: String? = null
+    /** A Text's font size in sp. */
+    var fontSize: Float? = null
     /** A text field's change callback. */
     var onValueChange: ((String) -> Unit)? = null
     val kind: String get() = measurePolicy?.kind ?: "Layout"

@@ -58,17 +58,19 @@ class RootScreenTest {
         Screen.click("પંખી ગાય છે ડાળે ડાળે")
         waitFor("પદ 3")
         assertTrue(Screen.text().contains("Tab(selected) [click]\n              Text \"પદ 2\""))
-        assertNotNull(Screen.find("પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે."))
 
         Screen.click("favorite")
         val end = System.currentTimeMillis() + 5000
         while (!ReaderPreferences.INSTANCE.favoriteIds.contains("102") && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(ReaderPreferences.INSTANCE.favoriteIds.contains("102"))
 
+        val lyrics = "પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે."
         val size = ReaderPreferences.INSTANCE.fontSize
+        assertEquals(size, Screen.find(lyrics)!!.fontSize)
         Screen.click("Font size")
         Screen.click("A+")
         assertEquals(size + 2, ReaderPreferences.INSTANCE.fontSize)
+        assertEquals(size + 2, Screen.find(lyrics)!!.fontSize)
 
         Screen.click("Gu")
         waitFor("Pad 2")
@@ -107,5 +109,24 @@ class RootScreenTest {
         waitFor("પ્રાર્થના")
         Screen.click("પ્રાર્થના")
         waitFor("સાંજની શાંત પ્રાર્થના")
+    }
+
+    @Test
+    fun festivalAndLyricistSearchesNarrowTheirListsAndClearingReloadsThem() {
+        Screen.click("ic_utsav")
+        waitFor("હોળી")
+        Screen.type("", "દિવા")
+        waitFor("હોળી", false)
+        assertNotNull(Screen.find("દિવાળી"))
+        Screen.click("Filled.Close")
+        waitFor("હોળી")
+
+        Screen.click("ic_lyricist")
+        waitFor("શાંતિ બેન")
+        Screen.type("", "શાંતિ")
+        waitFor("માધવ કવિ", false)
+        assertNotNull(Screen.find("શાંતિ બેન"))
+        Screen.click("Filled.Close")
+        waitFor("માધવ કવિ")
     }
 }
