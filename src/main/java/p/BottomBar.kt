@@ -10,9 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavController
+import app.mivazo.handlers.MivazoActionHandler
 import app.navigation.BottomNavItem
 
-/** The five bottom bar entries, titled in the current language; the current route's is selected. */
+/** The five bottom bar entries, titled in the current language; the current route's is selected, a click is MivazoActionHandler case 20. */
 @Composable
 fun BottomBar(navController: NavController, language: MutableState<Any?>) {
     val items = listOf(BottomNavItem.HOME, BottomNavItem.SUBJECT, BottomNavItem.LYRICIST, BottomNavItem.UTSAV, BottomNavItem.FAVORITE)
@@ -21,12 +22,7 @@ fun BottomBar(navController: NavController, language: MutableState<Any?>) {
         items.forEach { item ->
             BottomNavigationItem(
                 selected = currentRoute == item.route,
-                onClick = {
-                    navController.navigate(item.route) {
-                        popUpTo(BottomNavItem.HOME.route)
-                        launchSingleTop = true
-                    }
-                },
+                onClick = { MivazoActionHandler(navController, 20, item).invoke() },
                 icon = { Icon(painterResource(item.iconRes), contentDescription = null) },
                 label = { Text(item.titleFor(language.value)) }
             )

@@ -12,16 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.mivazo.handlers.MivazoActionHandler
 import app.navigation.MivazoScreen
 import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
 import d0.i1_2
 import androidx.navigation.NavController
-import kotlinx.coroutines.launch
 
 /**
- * The top bar: the title that the shown route sets, the drawer button (a back button away from
- * home), and the reader's actions (MivazoScreen kind 1: favourite star, font size menu, language
- * button).
+ * The top bar: the title that the shown route sets, the drawer button (MivazoActionHandler case
+ * 22; a back button away from home), and the reader's actions (MivazoScreen kind 1: favourite
+ * star, font size menu, language button).
  */
 @Composable
 fun PadoScreen(
@@ -41,7 +41,7 @@ fun PadoScreen(
             if (notHome.value == true) {
                 IconButton(onClick = { (navController as NavController).popBackStack() }) { Icon(Icons.Default.ArrowBack, "Back") }
             } else {
-                IconButton(onClick = { scope.launch { scaffoldState.drawerState.open() } }) { Icon(Icons.Default.Menu, "Menu") }
+                IconButton(onClick = { MivazoActionHandler(scope, 22, scaffoldState).invoke() }) { Icon(Icons.Default.Menu, "Menu") }
             }
         },
         actions = MivazoScreen(padoRoute as i1_2<Any?>, isFavorite as i1_2<Any?>, language as i1_2<Any?>, selectedKId as i1_2<Any?>, remember { mutableStateOf(false) } as i1_2<Any?>,
