@@ -16,7 +16,7 @@ class Composition(val applier: Applier<*>, val locals: CompositionLocalMap) {
     }
 
     fun recompose() {
-        content?.let { runtime.ComposerImpl(this).composeRoot(root, it) }
+        content?.let { Recomposer.composing { runtime.ComposerImpl(this).composeRoot(root, it) } }
     }
 
     fun dispose() {
@@ -36,5 +36,30 @@ object Recomposer {
     /** Posts one recomposition unless one waits on the looper (a looper reset drops a waiting one). */
     fun invalidate() {
         if (!handler.hasCallbacks(recompose)) handler.post(recompose)
+    }
+
+    private var composingThread: Thread? = null
+    private val writes = java.util.IdentityHashMap<Any, () -> Boolean>()
+
+    /**
+     * A state's changed write. Outside a composition it schedules one; a composition's own writes
+     * schedule one when it ends, for the states whose value then differs from the one it started
+     * with (so two parts that set one state to their own values do not recompose each other forever).
+     */
+    internal fun written(state: Any, changedSinceStart: () -> Boolean) {
+        if (Thread.currentThread() === composingThread) writes.putIfAbsent(state, changedSinceStart) else invalidate()
+    }
+
+    internal fun composing(block: () -> Unit) {
+        if (composingThread != null) return block()
+        composingThread = Thread.currentThread()
+        try {
+            block()
+        } finally {
+            composingThread = null
+            val changed = writes.values.any { it() }
+            writes.clear()
+            if (changed) invalidate()
+        }
     }
 }

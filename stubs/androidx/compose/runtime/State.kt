@@ -40,8 +40,9 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override var value: T = value
         set(v) {
             if (!policy.equivalent(field, v)) {
+                val before = field
                 field = v
-                Recomposer.invalidate()
+                Recomposer.written(this) { !policy.equivalent(before, value) }
             }
         }
 
@@ -108,8 +109,9 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     override var intValue: Int = value
         set(v) {
             if (field != v) {
+                val before = field
                 field = v
-                Recomposer.invalidate()
+                Recomposer.written(this) { before != intValue }
             }
         }
 }

@@ -58,34 +58,50 @@ class RootScreenTest {
         Screen.click("પંખી ગાય છે ડાળે ડાળે")
         waitFor("પદ 3")
         assertTrue(Screen.text().contains("Tab(selected) [click]\n              Text \"પદ 2\""))
+        Screen.click("Gu")
+        waitFor("Birds sing in the trees,\nthe river hums with the breeze.")
+        assertEquals("en", ReaderPreferences.INSTANCE.language)
+        Screen.click("Pad 1")
+        waitFor("Morning light has come to the door,\nsing his name once more.")
+        Screen.click("En")
+        waitFor("સવારનો પ્રકાશ આવ્યો દ્વાર,\nગાઓ એનું નામ ફરી એક વાર.")
 
-        Screen.click("favorite")
-        val end = System.currentTimeMillis() + 5000
-        while (!ReaderPreferences.INSTANCE.favoriteIds.contains("102") && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(ReaderPreferences.INSTANCE.favoriteIds.contains("102"))
+        val dao = i8.d_2.m().r()
+        fun stored() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.getMivazoById(101)!!.isFavorite == 1 }
+        for (favourite in listOf(true, false)) {
+            Screen.click("favorite")
+            val end = System.currentTimeMillis() + 5000
+            while ((ReaderPreferences.INSTANCE.favoriteIds.contains("101") != favourite || stored() != favourite) && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(favourite, ReaderPreferences.INSTANCE.favoriteIds.contains("101"))
+            assertEquals(favourite, stored())
+        }
 
-        val lyrics = "પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે."
+        val lyrics = "સવારનો પ્રકાશ આવ્યો દ્વાર,\nગાઓ એનું નામ ફરી એક વાર."
         val size = ReaderPreferences.INSTANCE.fontSize
         assertEquals(size, Screen.find(lyrics)!!.fontSize)
         Screen.click("Font size")
         Screen.click("A+")
-        assertEquals(size + 2, ReaderPreferences.INSTANCE.fontSize)
         assertEquals(size + 2, Screen.find(lyrics)!!.fontSize)
+        Screen.click("A-")
+        Screen.click("A-")
+        assertEquals(size - 2, ReaderPreferences.INSTANCE.fontSize)
+        assertEquals(size - 2, Screen.find(lyrics)!!.fontSize)
 
-        Screen.click("Gu")
-        waitFor("Pad 2")
-        assertNotNull(Screen.find("Birds sing in the trees,\nthe river hums with the breeze."))
-        assertEquals("en", ReaderPreferences.INSTANCE.language)
+        Screen.click("Share")
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.isNotEmpty())
         Screen.back()
-        waitFor("Birds sing in the trees")
+        waitFor("પંખી ગાય છે ડાળે ડાળે")
     }
 
     @Test
     fun twoKirtansMarkedFavouriteAreListedSearchedAndOpened() {
-        for (name in listOf("પંખી ગાય છે ડાળે ડાળે", "વસંતના રંગ")) {
+        for ((name, lyrics) in listOf("પંખી ગાય છે ડાળે ડાળે" to "પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે.", "વસંતના રંગ" to "વસંતના રંગ ભર્યા શેરીમાં,\nલાલ પીળા ને લીલા ફરીથી.")) {
             waitFor(name)
             Screen.click(name)
-            waitFor("પદ 1")
+            waitFor(lyrics)
             Screen.click("favorite")
             Thread.sleep(300)
             Screen.back()
