@@ -13,12 +13,13 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.di.HomeScreenContent
+import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 import entity.PadBundle
-import kotlinx.coroutines.launch
 
 /**
  * The home list, the content of HomeScreen's BoxWithConstraints: a progress indicator while the
@@ -47,7 +48,7 @@ class HomeContent(
     @Composable
     private fun Content() {
         val listState = rememberLazyListState()
-        val scope = rememberCoroutineScope()
+        val model = hiltViewModel<HomeViewModel>()
         if (loading.value) {
             CircularProgressIndicator()
         } else Row {
@@ -61,7 +62,10 @@ class HomeContent(
                 items.forEach { letter ->
                     Text(letter, Modifier.clickable {
                         selectedItem.value = letter
-                        scope.launch { findMivazoIndex(letter, pads, listState) }
+                        // A tap on a letter (DeferredAction case 7) runs HomeScreenContent kind 1,
+                        // which starts the index search (FindMivazoIndexJob) in the model's scope.
+                        val search = HomeScreenContent(na.e_2 { _, _ -> Unit }, model, items, density as c2.b_2, headerHeight as d0.i1_2<*>, pads, listState as s.e0_2)
+                        DeferredAction(search, letter, scrollOffset, 7).invoke()
                     })
                 }
             }

@@ -72,7 +72,7 @@ class HomeScreenTest {
         @Suppress("UNCHECKED_CAST")
         activity.setContent {
             HomeContent(selected, rows, emptyList(), model.homeItems.value, language as MutableState<String>, searchText, navController,
-                loading as MutableState<Boolean>, null, selected as MutableState<String?>, offset as MutableState<Float>)(null, currentComposer, 0)
+                loading as MutableState<Boolean>, androidx.compose.ui.unit.Density(1f), selected as MutableState<String?>, offset as MutableState<Float>)(null, currentComposer, 0)
         }
         search("", 9)
         val names = listOf("Birds sing in the trees", "Colours of spring", "Keep me near you", "Light the lamp of joy",
