@@ -135,7 +135,11 @@ fun RowScope.BottomNavigationItem(
 
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    if (expanded) Layout("DropdownMenu", modifier) { Column(content = content) }
+    if (expanded) {
+        // An open menu is a popup: it takes the back press first, and back dismisses it.
+        androidx.activity.compose.BackHandler { onDismissRequest() }
+        Layout("DropdownMenu", modifier) { Column(content = content) }
+    }
 }
 
 @Composable

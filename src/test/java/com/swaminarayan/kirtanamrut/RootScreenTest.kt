@@ -86,6 +86,8 @@ class RootScreenTest {
         Screen.click("A-")
         assertEquals(size - 2, ReaderPreferences.INSTANCE.fontSize)
         assertEquals(size - 2, Screen.find(lyrics)!!.fontSize)
+        Screen.back()
+        assertNull(Screen.find("A+"))
 
         Screen.click("Share")
         val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
