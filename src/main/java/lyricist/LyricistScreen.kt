@@ -14,14 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.favorite.BooleanCallback
 import app.firebase.AppScreens
 import app.mivazo.handlers.DeferredAction
 import app.search.ui.SearchState
 import app.search.ui.sharedSearchState
 import com.swaminarayan.kirtanamrut.ui.screen.lyricist.LyricistViewModel
 import mivazo.AppTitle
-import v8.searchTopBar
+import mivazo.ScreenSearchBar
 
 /**
  * The search bar over the lyricists, grouped in sections by their type through
@@ -29,7 +28,6 @@ import v8.searchTopBar
  * opens its kirtans. A search lists the lyricists whose name holds the text; clearing it
  * (DeferredAction case 9) lists them all again. sharedVM is the search bar's state.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun show(
     lyricistVM: LyricistViewModel = hiltViewModel(),
@@ -40,17 +38,9 @@ fun show(
 ) {
     AppTitle(language, topAppBarTitle)
     val lyricists = lyricistVM.lyricists.collectAsState().value
-    val query = sharedVM.getQuery() as MutableState<TextFieldValue>
-    val searchText = remember { mutableStateOf(query.value.text) }
+    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as TextFieldValue).text) }
     Column(Modifier.fillMaxSize()) {
-        searchTopBar(
-            query.value,
-            { query.value = it; searchText.value = it.text; lyricistVM.loadLyricists(it.text) },
-            BooleanCallback(sharedVM, 2) as (Boolean) -> Unit,
-            DeferredAction(sharedVM, searchText, lyricistVM, 9) as () -> Unit,
-            language,
-            sharedVM.searchOptions
-        )
+        ScreenSearchBar(sharedVM, searchText, language, DeferredAction(sharedVM, searchText, lyricistVM, 9)) { lyricistVM.loadLyricists(it) }
         AppScreens.GroupedSections(lyricists, navController as NavController, language, searchText, currentComposer, 0)
     }
 }

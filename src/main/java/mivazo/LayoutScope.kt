@@ -145,7 +145,7 @@ fun FavoriteScreen(
  * to searchText and to search; the close icon runs onClear (a clear-search kind of DeferredAction).
  */
 @Composable
-private fun ScreenSearchBar(sharedVM: SearchState, searchText: MutableState<String>, language: MutableState<String>, onClear: DeferredAction, search: (String) -> Unit) {
+internal fun ScreenSearchBar(sharedVM: SearchState, searchText: MutableState<String>, language: MutableState<String>, onClear: DeferredAction, search: (String) -> Unit) {
     searchTopBar(sharedVM.getQuery().value as TextFieldValue, {
         sharedVM.getQuery().value = it
         searchText.value = (it as PreferenceState).annotated.text
