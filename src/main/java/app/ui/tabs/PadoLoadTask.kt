@@ -1,31 +1,36 @@
 package app.ui.tabs
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.DBUtil
 import app.mivazo.db.PadListReader
 import com.swaminarayan.kirtanamrut.ui.screen.pado.PadoViewModel
 import entity.PadBundle
+import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** The suspend block that PadoLoadContinuation starts: reads the kirtan's pads off the main thread into grpList. */
+/** The suspend block that PadoLoadContinuation starts: reads the kirtan's pads off the main thread into grpList, and again after each write, as Room's observed query does. */
 class PadoLoadTask(private val model: PadoViewModel, private val moolPadId: Long, private val kId: Long, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = model.repository.mivazoDao()
-        model.grpList.value = withContext(Dispatchers.IO) {
-            val query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE (moolpad_id = ? OR k_id = ?) AND is_deleted = 0 ORDER BY pad_number", 2)
-            query.bindLong(1, moolPadId)
-            query.bindLong(2, kId)
-            val cursor = DBUtil.query(dao.database, query, false)
-            try {
-                PadListReader(dao, query, dao.database, arrayOf("person", "kirtancategory", "mivazo"), 2).mapCursor(cursor) as List<PadBundle>
-            } finally {
-                cursor.close()
-                query.release()
-            }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE (moolpad_id = ? OR k_id = ?) AND is_deleted = 0 ORDER BY pad_number", 2)
+        query.bindLong(1, moolPadId)
+        query.bindLong(2, kId)
+        val tables = arrayOf("person", "kirtancategory", "mivazo")
+        val reader = PadListReader(dao, query, dao.database, tables, 2)
+        try {
+            CoroutinesRoom.createFlow(dao.database, false, tables, Callable {
+                val cursor = DBUtil.query(dao.database, query, false)
+                try {
+                    reader.mapCursor(cursor) as List<PadBundle>
+                } finally {
+                    cursor.close()
+                }
+            }).collect { model.grpList.value = it }
+        } finally {
+            query.release()
         }
     }
 }

@@ -47,6 +47,15 @@ class PadoTest {
     }
 
     @Test
+    fun openingAnotherKirtanStopsFollowingTheOneBefore() {
+        val first = model.getPads(101, 101)
+        model.getPads(301, 301)
+        settle { model.grpList.value.size == 2 }
+        assertTrue(first.isCancelled)
+        assertEquals(listOf(301L, 302L), model.grpList.value.map { it.mivazo?.kId })
+    }
+
+    @Test
     fun fontSizeStateFollowsTheFontMenu() {
         MenuAction.increaseFont.p()
         settle { model.fontSizeState.value == 20f }

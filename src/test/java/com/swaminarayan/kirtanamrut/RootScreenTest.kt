@@ -66,17 +66,25 @@ class RootScreenTest {
         Screen.click("En")
         waitFor("સવારનો પ્રકાશ આવ્યો દ્વાર,\nગાઓ એનું નામ ફરી એક વાર.")
 
+        val lyrics = "સવારનો પ્રકાશ આવ્યો દ્વાર,\nગાઓ એનું નામ ફરી એક વાર."
         val dao = i8.d_2.m().r()
         fun stored() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.getMivazoById(101)!!.isFavorite == 1 }
-        for (favourite in listOf(true, false)) {
+        /** Taps the star and lets the screen recompose until the preference and the row agree on [favourite]. */
+        fun star(favourite: Boolean) {
             Screen.click("favorite")
             val end = System.currentTimeMillis() + 5000
-            while ((ReaderPreferences.INSTANCE.favoriteIds.contains("101") != favourite || stored() != favourite) && System.currentTimeMillis() < end) Thread.sleep(20)
+            while ((ReaderPreferences.INSTANCE.favoriteIds.contains("101") != favourite || stored() != favourite) && System.currentTimeMillis() < end) { Thread.sleep(20); Screen.settle() }
             assertEquals(favourite, ReaderPreferences.INSTANCE.favoriteIds.contains("101"))
             assertEquals(favourite, stored())
         }
+        star(true)
+        Screen.click("પદ 2")
+        waitFor("પંખી ગાય છે ડાળે ડાળે,\nનદી ગુંજે પવનને તાલે.")
+        Screen.click("પદ 1")
+        waitFor(lyrics)
+        star(false)
+        star(true)
 
-        val lyrics = "સવારનો પ્રકાશ આવ્યો દ્વાર,\nગાઓ એનું નામ ફરી એક વાર."
         val size = ReaderPreferences.INSTANCE.fontSize
         assertEquals(size, Screen.find(lyrics)!!.fontSize)
         Screen.click("Font size")
@@ -96,6 +104,15 @@ class RootScreenTest {
         assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.isNotEmpty())
         Screen.back()
         waitFor("પંખી ગાય છે ડાળે ડાળે")
+
+        Screen.click("ic_favorite")
+        waitFor("સવારનો પ્રકાશ આવ્યો")
+        Screen.click("સવારનો પ્રકાશ આવ્યો")
+        waitFor(lyrics)
+        star(false)
+        Screen.back()
+        assertNull(Screen.find("favorite"))
+        waitFor("સવારનો પ્રકાશ આવ્યો", false)
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.di.PreferenceChangeListener
 import app.prefs.ReaderPreferences
 import app.ui.tabs.PadoLoadTask
 import entity.PadBundle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PadoViewModel(@JvmField val repository: KirtanamrutRepository) : ViewModel() {
@@ -21,6 +22,11 @@ class PadoViewModel(@JvmField val repository: KirtanamrutRepository) : ViewModel
         ReaderPreferences.INSTANCE.addListener(PreferenceChangeListener(2, this))
     }
 
-    /** Loads the pads of the kirtan moolPadId (the pad kId alone when it has none) into grpList. */
-    fun getPads(moolPadId: Long, kId: Long) = viewModelScope.launch(block = PadoLoadTask(this, moolPadId, kId, null))
+    private var padsJob: Job? = null
+
+    /** Keeps grpList on the pads of the kirtan moolPadId (the pad kId alone when it has none), in place of the kirtan before. */
+    fun getPads(moolPadId: Long, kId: Long): Job {
+        padsJob?.cancel()
+        return viewModelScope.launch(block = PadoLoadTask(this, moolPadId, kId, null)).also { padsJob = it }
+    }
 }
