@@ -4,7 +4,7 @@ package persistence;
 import androidx.room.RoomSQLiteQuery;
 
 public interface Database extends e4.j0_2 {
-    java.util.TreeMap queryPool = RoomSQLiteQuery.queryPool;
+    java.util.TreeMap queryPool = G;
     default void bindLong(long value, int index) { ((RoomSQLiteQuery) this).bindLong(index, value); }
     void release();
 }

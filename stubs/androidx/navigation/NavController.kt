@@ -38,7 +38,7 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit) = NamedNav
 class NavDestination(val route: String, val arguments: Map<String, NavArgument>, val content: @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit) {
     private val parts = route.split('/')
 
-    /** The entry's arguments when [target] matches this route, else null. */
+    /** The entry's arguments when [target] matches this route, else null; an argument segment is URI-decoded. */
     fun match(target: String): Bundle? {
         val values = target.split('/')
         if (values.size != parts.size) return null
@@ -49,7 +49,7 @@ class NavDestination(val route: String, val arguments: Map<String, NavArgument>,
             if (part.startsWith("{") && part.endsWith("}")) {
                 val name = part.substring(1, part.length - 1)
                 val type = arguments[name]?.type ?: NavType.StringType
-                type.put(bundle, name, runCatching { type.parseValue(values[i]) }.getOrElse { return null })
+                type.put(bundle, name, runCatching { type.parseValue(android.net.Uri.decode(values[i])) }.getOrElse { return null })
             } else if (part != values[i]) return null
         }
         return bundle

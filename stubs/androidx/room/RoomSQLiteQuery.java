@@ -10,7 +10,8 @@ import java.util.TreeMap;
 
 public final class RoomSQLiteQuery implements persistence.Database, storage.Database {
     static final int POOL_LIMIT = 15;
-    public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = new TreeMap<>();
+    @SuppressWarnings("unchecked")
+    public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = e4.j0_2.G;
 
     private final int capacity;
     private String sql;

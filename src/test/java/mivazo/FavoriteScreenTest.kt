@@ -59,6 +59,25 @@ class FavoriteScreenTest {
     }
 
     @Test
+    fun aSearchWithASlashOpensTheMatchingFavouriteWithItsQuery() {
+        runBlocking(Dispatchers.IO) {
+            val dao = i8.d_2.m().r()
+            val kirtan = dao.getMivazoById(201)!!
+            entity.KirtanEntity::class.java.getField("enName").apply { isAccessible = true }.set(kirtan, "Light the lamp of joy (Diwali/Deepavali)")
+            dao.insertMivazo(kirtan)
+        }
+        show(201)
+        Screen.type("", "Diwali/")
+        val end = System.currentTimeMillis() + 2000
+        while (Screen.find("Light the lamp of joy (Diwali/Deepavali)") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        Screen.click("Light the lamp of joy (Diwali/Deepavali)")
+        assertEquals("Diwali/", nav.currentBackStackEntry!!.arguments!!.getString("search_key"))
+    }
+
+    @Test
     fun withNoFavouritesTheListIsEmpty() {
         show()
         assertEquals(Screen.text(), 0, rows())

@@ -99,6 +99,10 @@ public class DelegateWrapper
             boolean negative = ((direction == 0) && isRtl) || ((direction == 1) && !isRtl);
             ViewOffsets.offsetHorizontally(child, negative ? (-child.getWidth()) : child.getWidth());
             child.setAlpha(0.0F);
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) delegate).listener;
+            if (listener != null) {
+                listener.onDismiss(child);
+            }
             return true;
         } else {
             return false;

@@ -133,12 +133,12 @@ public final class NavHostContent extends oa.h_2 implements na.e_2 {
             if (listenerValue == empty) {
                 listenerValue = new a0.p_2(fontSizeState, 1);
                 composerImpl.m0(listenerValue);
+                // Kind 0 forwards each preference change to the remembered listener, which wraps
+                // fontSizeState; it is registered once, when the listener is remembered.
+                ReaderPreferences.INSTANCE.addListener(new PreferenceChangeListener(0, (na.e_2) listenerValue));
             }
             na.e_2 fontSizeListener = (na.e_2) listenerValue;
             composerImpl.u(false);
-            // Kind 0 forwards each preference change to the remembered fontSizeListener, which
-            // wraps fontSizeState.
-            ReaderPreferences.INSTANCE.addListener(new PreferenceChangeListener(0, fontSizeListener));
             // scaffoldState is passed first, so this selects the kind 1 scaffold role.
             AppThemeKt.AppTheme(false, c0_2.w(composerImpl, -268361985, new PadoScreenContent(scaffoldState, coroutineScope, navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState)), composerImpl, 48,
                     1);

@@ -1,5 +1,6 @@
 package app.favorite;
 
+import android.net.Uri;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
@@ -115,13 +116,13 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     // throws.
                     CharSequence charSequence = (CharSequence) query.getValue();
                     CharSequence searchText = charSequence.length() != 0 ? charSequence : placeholder;
-                    // The five values are joined with slashes into the route. For example, mool
-                    // pad id 12, pad number 3, no selected k id, favorite 1 and an empty query
-                    // give 12/3/null/1/---.
+                    // The five values are joined with slashes into the route, the query encoded
+                    // as one segment. For example, mool pad id 12, pad number 3, no selected k id,
+                    // favorite 1 and an empty query give 12/3/null/1/---.
                     NavController.l(navigator,
                             StringOps.replace("pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
                             "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
-                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + searchText), null, 6);
+                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + Uri.encode(searchText.toString())), null, 6);
                     return;
                 }
             case 1:
@@ -197,7 +198,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     NavController.l(navigator,
                             StringOps.replace("pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
                             "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
-                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + searchText), null, 6);
+                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + Uri.encode(searchText.toString())), null, 6);
                     return;
                 }
             default:
@@ -242,7 +243,7 @@ public final class FavoriteRouteAction extends Lambda implements Function0 {
                     NavController.l(navigator,
                             StringOps.replace("pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
                             "{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}",
-                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + searchText), null, 6);
+                            moolPadId + "/" + selectedPadNumberId + "/" + selectedKId + "/" + isFavoritePad + "/" + Uri.encode(searchText.toString())), null, 6);
                     return;
                 }
         }

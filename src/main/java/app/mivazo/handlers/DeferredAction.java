@@ -2,6 +2,7 @@ package app.mivazo.handlers;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -162,7 +163,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                 mainId + "/" + padNumberId
                                         + "/" + mivazoId
                                         + "/" + favorite
-                                        + "/" + searchKey
+                                        + "/" + Uri.encode(searchKey.toString())
                         ),
                         null, 6);
                 return;

@@ -177,7 +177,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // The hint appears only while the text is empty, and the box layers it with the
                 // input row.
                 if (preferenceState.annotated.text.length() == 0) {
-                    ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(modifierChain, 24, 0.0f, 8, 0.0f, 10);
+                    ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 24, 0.0f, 8, 0.0f, 10);
                     AppHelpers.SearchPlaceholder(this.queryText, (androidx.compose.ui.Modifier) hintModifier, composerImpl2, 0, 0);
                 }
                 composerImpl2.endGroup(false);

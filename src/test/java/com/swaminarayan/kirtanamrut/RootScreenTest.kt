@@ -25,9 +25,13 @@ class RootScreenTest {
 
     private fun rows() = Regex("Text \"(.*)\" \\[click]").findAll(Screen.text().substringAfter("LazyColumn").substringBefore("Column")).map { it.groupValues[1] }.toList()
 
+    /** How many preference listeners ReaderPreferences holds. */
+    private fun listeners() = (ReaderPreferences::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(ReaderPreferences.INSTANCE) as Set<*>).size
+
     @Test
     fun startShowsTheHomeListAndTheDrawerOpensAScreenAndCloses() {
         waitFor("પંખી ગાય છે ડાળે ડાળે")
+        val listeners = listeners()
         assertNotNull(Screen.find("કીર્તનામૃત"))
         assertTrue(Screen.text().contains("Item(selected) [click]\n        Icon \"ic_home\"\n        Text \"ઘર\""))
         assertEquals(9, rows().size)
@@ -39,6 +43,7 @@ class RootScreenTest {
         assertNull(Screen.find("ગોપનીયતા નીતિ"))
         Screen.click("Back")
         waitFor("પંખી ગાય છે ડાળે ડાળે")
+        assertEquals(listeners, listeners())
     }
 
     @Test
