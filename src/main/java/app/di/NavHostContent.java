@@ -137,7 +137,6 @@ public final class NavHostContent extends oa.h_2 implements na.e_2 {
                 // fontSizeState; it is registered once, when the listener is remembered.
                 ReaderPreferences.INSTANCE.addListener(new PreferenceChangeListener(0, (na.e_2) listenerValue));
             }
-            na.e_2 fontSizeListener = (na.e_2) listenerValue;
             composerImpl.u(false);
             // scaffoldState is passed first, so this selects the kind 1 scaffold role.
             AppThemeKt.AppTheme(false, c0_2.w(composerImpl, -268361985, new PadoScreenContent(scaffoldState, coroutineScope, navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState)), composerImpl, 48,
