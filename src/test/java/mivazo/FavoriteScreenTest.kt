@@ -37,8 +37,13 @@ class FavoriteScreenTest {
                 composable("pado/{mool_pad_id}/{selected_pad_number_id}/{selected_k_id}/{is_favorite_pad}/{search_key}") {}
             }
         }
+        idle()
+    }
+
+    /** Runs the main looper for up to two seconds, or until [done]. */
+    private fun idle(done: () -> Boolean = { false }) {
         val deadline = System.currentTimeMillis() + 2000
-        while (System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -68,11 +73,7 @@ class FavoriteScreenTest {
         }
         show(201)
         Screen.type("", "Diwali/")
-        val end = System.currentTimeMillis() + 2000
-        while (Screen.find("Light the lamp of joy (Diwali/Deepavali)") == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idle { Screen.find("Light the lamp of joy (Diwali/Deepavali)") != null }
         Screen.click("Light the lamp of joy (Diwali/Deepavali)")
         assertEquals("Diwali/", nav.currentBackStackEntry!!.arguments!!.getString("search_key"))
     }
