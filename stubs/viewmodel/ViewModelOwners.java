@@ -7,5 +7,5 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) { return (ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getLocalViewModelStoreOwner()); }
+    public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) { return composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getLocalViewModelStoreOwner()); }
 }

@@ -178,7 +178,7 @@ fun runBlockingLoop(context: CoroutineContext, block: suspend CoroutineScope.() 
     eventLoop = ya.u1_2.a()
     newContext = j9.d_2.G(EmptyCoroutineContext, context + eventLoop, true)
   } else {
-    eventLoop = ya.u1_2.a.get() as ya.s0_2?
+    eventLoop = ya.u1_2.a.get()
     newContext = j9.d_2.G(EmptyCoroutineContext, context, true)
   }
   val defaultDispatcher = Dispatchers.Default
@@ -232,8 +232,8 @@ fun typesEqual(t1: Type?, t2: Type?): Boolean {
   }
   if (t1 is GenericArrayType) {
     if (t2 !is GenericArrayType) return false
-    val a = t1 as GenericArrayType
-    val b = t2 as GenericArrayType
+    val a = t1
+    val b = t2
     return typesEqual(a.genericComponentType, b.genericComponentType)
   }
   if (t1 is WildcardType) {

@@ -1,7 +1,6 @@
 package app.di;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.lifecycle.g1_2;
 
@@ -27,7 +26,7 @@ public abstract class BaseMainActivity extends androidx.activity.m_2 implements 
         v5.f_2 contextHelper = this.z;
         contextHelper.getClass();
         // Inject right away when a context is already available, and on every later one
-        if ((Context) contextHelper.b != null) {
+        if (contextHelper.b != null) {
             injector.a();
         }
         ((Set) contextHelper.a).add(injector);
@@ -58,6 +57,6 @@ public abstract class BaseMainActivity extends androidx.activity.m_2 implements 
         b5.c_2 factoryHolder = new b5.c_2(keySet, componentBuilder);
         // Only the classes in keySet use the component-built factory. All other classes fall back
         // to superFactory.
-        return new y9.f_2((Set) keySet, Objects.requireNonNull(superFactory), (x9.a_2) factoryHolder.z);
+        return new y9.f_2(keySet, Objects.requireNonNull(superFactory), factoryHolder.z);
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavController;
 
 import app.paging.ItemKeyFunction;
 import app.paging.ItemProvider;
-import app.pagingdata.ItemsInfo;
 import app.screens.FavoriteScreenKt;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                 {
                     // The row count is read from the current paging snapshot each time the list is
                     // built, so newly loaded pages add rows. A count of 0 adds none.
-                    int count = ((ItemsInfo) data.snapshotState.getValue()).count();
+                    int count = data.snapshotState.getValue().count();
                     // Keys and content types come from the same provider that the rows are read
                     // from.
                     ItemKeyFunction key = FavoriteScreenKt.pagingItemKey(data);
@@ -65,7 +64,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    int count1 = ((ItemsInfo) data.snapshotState.getValue()).count();
+                    int count1 = data.snapshotState.getValue().count();
                     ItemKeyFunction key1 = FavoriteScreenKt.pagingItemKey(data);
                     ItemKeyFunction contentType1 = FavoriteScreenKt.pagingItemContentType(data);
                     ComposableLambda content1 = c0_2.x(1261288301, new FavoriteListItems(this.itemProvider, this.favorites, this.query, this.selectedState, this.navigator, 1), true);
@@ -74,7 +73,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                 }
             default:
                 {
-                    int count2 = ((ItemsInfo) data.snapshotState.getValue()).count();
+                    int count2 = data.snapshotState.getValue().count();
                     ItemKeyFunction key2 = FavoriteScreenKt.pagingItemKey(data);
                     ItemKeyFunction contentType2 = FavoriteScreenKt.pagingItemContentType(data);
                     ComposableLambda content2 = c0_2.x(-1090670681, new FavoriteListItems(this.itemProvider, this.favorites, this.query, this.selectedState, this.navigator, 2), true);

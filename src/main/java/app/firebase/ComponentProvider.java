@@ -78,7 +78,7 @@ public final class ComponentProvider implements ValueProvider {
                     // Type 0 dependencies are direct, type 2 are provided, and all others are
                     // indirect; injection 2 sends direct and indirect keys to their Single sets,
                     // while provided keys ignore injection.
-                    for (Dependency dep : (Set<Dependency>) component.dependencies) {
+                    for (Dependency dep : component.dependencies) {
                         int type = dep.type;
                         int directFlag = type == 0 ? 1 : 0;
                         int injection = dep.injection;

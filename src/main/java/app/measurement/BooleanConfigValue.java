@@ -17,6 +17,6 @@ public final class BooleanConfigValue implements ConfigValue {
     public final Object getValue() {
         List list = FlagRegistry.flags;
         ((l9_2) (k9_2) j9_2.z.y.a()).getClass();
-        return ((Boolean) l9_2.a.b()).booleanValue();
+        return l9_2.a.b().booleanValue();
     }
 }

@@ -13,6 +13,6 @@ public final class BooleanFlagSupplier implements ConfigValue {
         ((aa_2) ((z9_2) y9_2.z.y.a())).getClass();
         // Unboxing means a null flag value throws NullPointerException instead of reading as
         // false.
-        return Boolean.valueOf(((Boolean) aa_2.a.b()).booleanValue());
+        return Boolean.valueOf(aa_2.a.b().booleanValue());
     }
 }

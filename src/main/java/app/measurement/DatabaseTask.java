@@ -343,7 +343,7 @@ public final class DatabaseTask implements Callable {
                     ReportController controller = (ReportController) owner;
                     CrashlyticsCore core = (CrashlyticsCore) controller.crashlytics;
                     ReportFileFilter filter = CrashlyticsCore.REPORT_FILE_FILTER;
-                    for (File file : (List<File>) FileStore.toList(((File) core.reportFiles.dir).listFiles(filter))) {
+                    for (File file : FileStore.toList(((File) core.reportFiles.dir).listFiles(filter))) {
                         // The result of delete is ignored. A file that cannot be removed stays in
                         // place and raises no error.
                         file.delete();

@@ -17,6 +17,6 @@ public final class IntConfigValue implements ConfigValue {
     public final Object getValue() {
         List list = FlagRegistry.flags;
         ((o7_2) (n7_2) m7_2.z.y.a()).getClass();
-        return (int) ((Long) o7_2.a.b()).longValue();
+        return (int) o7_2.a.b().longValue();
     }
 }

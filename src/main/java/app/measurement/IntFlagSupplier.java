@@ -16,6 +16,6 @@ public final class IntFlagSupplier implements ConfigValue {
         ((l7_2) j7_2.z.a()).getClass();
         // The long is narrowed to int, so out-of-range values wrap. For example, 4294967297
         // becomes 1.
-        return Integer.valueOf((int) ((Long) l7_2.l.b()).longValue());
+        return Integer.valueOf((int) l7_2.l.b().longValue());
     }
 }

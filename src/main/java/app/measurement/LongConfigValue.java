@@ -16,6 +16,6 @@ public final class LongConfigValue implements ConfigValue {
     public final Object getValue() {
         List list = FlagRegistry.flags;
         ((f9) d9_2.z.a()).getClass();
-        return ((Long) f9.d.b()).longValue();
+        return f9.d.b().longValue();
     }
 }

@@ -13,6 +13,6 @@ public final class LongFlagSupplier implements ConfigValue {
     public final Object get() {
         List list = FlagRegistry.flags;
         ((l7_2) j7_2.z.a()).getClass();
-        return Long.valueOf(((Long) l7_2.d.b()).longValue());
+        return Long.valueOf(l7_2.d.b().longValue());
     }
 }

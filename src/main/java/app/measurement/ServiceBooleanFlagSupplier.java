@@ -13,6 +13,6 @@ public final class ServiceBooleanFlagSupplier implements ConfigValue {
     public final Object get() {
         List list = FlagRegistry.flags;
         ((x9_2) v9_2.z.a()).getClass();
-        return Boolean.valueOf(((Boolean) x9_2.b.b()).booleanValue());
+        return Boolean.valueOf(x9_2.b.b().booleanValue());
     }
 }

@@ -15,6 +15,6 @@ public final class StringFlagSupplier implements ConfigValue {
         List list = FlagRegistry.flags;
         ((l7_2) j7_2.z.a()).getClass();
         // If the stored value is not a String, this cast throws ClassCastException.
-        return (String) l7_2.e.b();
+        return l7_2.e.b();
     }
 }

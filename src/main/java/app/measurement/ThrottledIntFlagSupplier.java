@@ -13,6 +13,6 @@ public final class ThrottledIntFlagSupplier implements ConfigValue {
     public final Object get() {
         List list = FlagRegistry.flags;
         ((l7_2) j7_2.z.a()).getClass();
-        return Integer.valueOf((int) ((Long) l7_2.i.b()).longValue());
+        return Integer.valueOf((int) l7_2.i.b().longValue());
     }
 }

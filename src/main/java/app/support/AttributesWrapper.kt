@@ -252,7 +252,7 @@ class AttributesWrapper : i6.h_2, v8.o_2, tb.j_2 {
         Log.e("FirebaseCrashlytics", message, null)
       }
     } else {
-      val body = response.z as String?
+      val body = response.z
       try {
         // A body that is not valid JSON is logged with its content and also yields null.
         json = JSONObject(body)

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 import listeners.AttachListener;
 import entity.KirtanEntity;
 import entity.PadBundle;
-import motion.AnimatedValue;
 import motion.TransformSpec;
 import y3.r_2;
 import relocation.RevealResponderNode;
@@ -234,7 +233,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 1:
                 TransitionScope scope = (TransitionScope) arg0;
                 ContentSpec host = (ContentSpec) ((State) arg1).getValue();
-                AnimatedTarget proxy = (AnimatedTarget) ((AnimatedValue) scope.transition.target).getValue();
+                AnimatedTarget proxy = (AnimatedTarget) scope.transition.target.getValue();
                 TransformSpec fade = new TransformSpec(proxy, host);
                 ContentAlignment status = (ContentAlignment) arg2;
                 return new TransitionData(scope, host, status, fade);
@@ -270,7 +269,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 String typeName = (String) arg1;
                 String pattern = (String) arg2;
 
-                CategoryDao categoryDao = (CategoryDao) source.dao.getValue();
+                CategoryDao categoryDao = source.dao.getValue();
                 TreeMap treeMap = Database.pool;
                 // There are three placeholders: the type, then the same pattern twice, once for
                 // en_name and once for gu_name. The pattern is bound as given, so any LIKE

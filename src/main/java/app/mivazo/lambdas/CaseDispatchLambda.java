@@ -215,7 +215,7 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
                 // With a null capture only the log line happens.
                 if (value != null) {
 
-                    ((v1.i0_2) value.a.a).a(
+                    value.a.a.a(
 
                             v1.g0_2.HideKeyboard
 
@@ -231,7 +231,7 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
 
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) parameter;
 
-                editor.putStringSet("favorite_mivazo_ids", (Set<String>) newSet);
+                editor.putStringSet("favorite_mivazo_ids", newSet);
 
                 return m_2.a;
 

@@ -137,7 +137,7 @@ public final class MultiTaskLambda extends oa.h_2 implements na.a_2 {
                 );
 
                 // Null unless capture is a ba.i_2.
-                return narrowed != null ? (Integer) (narrowed.f.getValue()) : null;
+                return narrowed != null ? narrowed.f.getValue() : null;
 
             case 9:
 

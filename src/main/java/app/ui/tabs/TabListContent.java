@@ -69,8 +69,8 @@ public final class TabListContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // PadTabs runs before PadTabsContent. Changing the order changes the order in
                     // which groups are emitted.
-                    AppHelpers.PadTabRow(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((Composer)composer), 64);
-                    AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((String) this.title), ((Composer)composer), 64);
+                    AppHelpers.PadTabRow(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), composer, 64);
+                    AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((String) this.title), composer, 64);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
