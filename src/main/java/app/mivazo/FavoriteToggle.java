@@ -1,6 +1,7 @@
 package app.mivazo;
 
 import android.os.Bundle;
+import app.prefs.ReaderPreferences;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -45,18 +46,18 @@ public final class FavoriteToggle extends ia.i_2 implements na.e_2 {
         // The direction comes from the state before any change. favorite is only set after the
         // stored set and the event are updated.
         boolean add = !((Boolean) favorite.getValue()).booleanValue();
-        u7.c_2 settings = v9.c_2.e;
+        ReaderPreferences settings = ReaderPreferences.INSTANCE;
         i1_2 mivazoId = this.mivazoId;
         if (add) {
-            Set set = settings.f();
+            Set set = settings.getFavoriteIds();
             long longValue = ((Number) mivazoId.getValue()).longValue();
             // The id is stored as its decimal string, so 42 becomes "42". Adding an id already
             // present, or removing one that is absent, leaves the set as it was. A null set is
-            // still passed to settings.k.
+            // still passed to settings.setFavoriteIds.
             if (set != null) {
                 set.add(String.valueOf(longValue));
             }
-            settings.k(set);
+            settings.setFavoriteIds(set);
             long longValue2 = ((Number) mivazoId.getValue()).longValue();
             FirebaseAnalytics analytics = l7.a_2.a();
             Bundle bundle = new Bundle();
@@ -64,12 +65,12 @@ public final class FavoriteToggle extends ia.i_2 implements na.e_2 {
             analytics.a.b(null, "Favorite", bundle, false);
             favorite.setValue(Boolean.TRUE);
         } else {
-            Set set2 = settings.f();
+            Set set2 = settings.getFavoriteIds();
             long longValue3 = ((Number) mivazoId.getValue()).longValue();
             if (set2 != null) {
                 set2.remove(String.valueOf(longValue3));
             }
-            settings.k(set2);
+            settings.setFavoriteIds(set2);
             long longValue4 = ((Number) mivazoId.getValue()).longValue();
             FirebaseAnalytics analytics2 = l7.a_2.a();
             Bundle bundle2 = new Bundle();

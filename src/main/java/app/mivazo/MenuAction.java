@@ -1,8 +1,10 @@
 package app.mivazo;
 
-import app.mivazo.handlers.i1_2;
+import app.prefs.FontSizeEditor;
+import app.prefs.LanguageEditor;
+import app.prefs.PreferenceEdits;
+import app.prefs.ReaderPreferences;
 
-import r.m0_2;
 
 /**
  * One shared instance per kind. Kind 0 does nothing when run.
@@ -33,28 +35,28 @@ public final class MenuAction extends oa.h_2 implements na.a_2 {
     // Kinds 1 and 2 change the font size by 2; any other non-zero kind switches between "gu" and "en".
     public final void performAction() {
         float fontSize;
-        u7.c_2 settings = v9.c_2.e;
+        ReaderPreferences settings = ReaderPreferences.INSTANCE;
         switch (this.kind) {
             case 0:
                 return;
             case 1:
                 // No bound is checked here: from 14 this gives 12. The limits come only from the
                 // enabled state of the menu items in LanguageMenu.
-                fontSize = settings.i() - 2;
-                v9.c_2.a(settings.g(), new m0_2(4, fontSize));
+                fontSize = settings.getFontSize() - 2;
+                PreferenceEdits.edit(settings.getPreferences(), new FontSizeEditor(4, fontSize));
                 break;
             case 2:
-                fontSize = settings.i() + 2;
-                v9.c_2.a(settings.g(), new m0_2(4, fontSize));
+                fontSize = settings.getFontSize() + 2;
+                PreferenceEdits.edit(settings.getPreferences(), new FontSizeEditor(4, fontSize));
                 break;
             default:
                 // The result of the "gu" check picks the other language: "gu" when it fails, "en"
                 // when it holds.
-                if (!j9.d_2.m(settings.h(), "gu")) {
-                    v9.c_2.a(settings.g(), new i1_2("gu", 7));
+                if (!j9.d_2.m(settings.getLanguage(), "gu")) {
+                    PreferenceEdits.edit(settings.getPreferences(), new LanguageEditor("gu", 7));
                     return;
                 } else {
-                    v9.c_2.a(settings.g(), new i1_2("en", 7));
+                    PreferenceEdits.edit(settings.getPreferences(), new LanguageEditor("en", 7));
                     return;
                 }
         }

@@ -1,13 +1,11 @@
-package app.mivazo.handlers;
-
-import app.prefs.ReaderPreferences;
+package app.prefs;
 
 /** The editor lambda that writes the language (kind 7, the one the app builds). */
-public final class i1_2 implements na.c_2 {
+public final class LanguageEditor implements na.c_2 {
     public final String language;
     public final int kind;
 
-    public i1_2(String language, int kind) {
+    public LanguageEditor(String language, int kind) {
         this.language = language;
         this.kind = kind;
     }

@@ -1,13 +1,11 @@
-package r;
-
-import app.prefs.ReaderPreferences;
+package app.prefs;
 
 /** The editor lambda that writes the reader font size (kind 4, the one the app builds). */
-public final class m0_2 implements na.c_2 {
+public final class FontSizeEditor implements na.c_2 {
     public final int kind;
     public final float fontSize;
 
-    public m0_2(int kind, float fontSize) {
+    public FontSizeEditor(int kind, float fontSize) {
         this.kind = kind;
         this.fontSize = fontSize;
     }
