@@ -53,7 +53,7 @@ public abstract class BaseMainActivity extends androidx.activity.m_2 implements 
         g1_2 superFactory = super.g();
         ViewModelKeys viewModelKeys = (ViewModelKeys) (y9.a_2) v8.a_2.E(y9.a_2.class, this);
         Set keySet = viewModelKeys.viewModelKeys();
-        b5.i_2 componentBuilder = new b5.i_2(viewModelKeys.component, viewModelKeys.activityComponent);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(viewModelKeys.component, viewModelKeys.activityComponent);
         b5.c_2 factoryHolder = new b5.c_2(keySet, componentBuilder);
         // Only the classes in keySet use the component-built factory. All other classes fall back
         // to superFactory.

@@ -28,7 +28,7 @@ import ya.c0_2;
 
 /**
  * Two roles chosen by kind. Under kind 0 the fields hold other values than their names say:
- * callback holds the nav controller, componentHeight holds the font size state, and model through
+ * callback holds the nav controller, componentHeight holds the language state, and model through
  * lazyListState hold the remaining states in constructor order.
  */
 public final class HomeScreenContent extends oa.h_2 implements na.f_2 {
@@ -41,17 +41,17 @@ public final class HomeScreenContent extends oa.h_2 implements na.f_2 {
     public final Object kirtans;
     public final Object lazyListState;
 
-    public HomeScreenContent(i1_2 fontSizeState, i1_2 expandedState, i1_2 searchState, i1_2 selectedState, i1_2 selectedIdState, i1_2 loadingState, e0_2 navController) {
+    public HomeScreenContent(i1_2 languageState, i1_2 padoRouteState, i1_2 titleState, i1_2 isFavoriteState, i1_2 selectedKIdState, i1_2 notHomeState, e0_2 navController) {
         // The arity of 3 matches the three parameters that X takes.
         super(3);
         this.kind = 0;
         this.callback = navController;
-        this.componentHeight = fontSizeState;
-        this.model = expandedState;
-        this.charMap = searchState;
-        this.density = selectedState;
-        this.kirtans = selectedIdState;
-        this.lazyListState = loadingState;
+        this.componentHeight = languageState;
+        this.model = padoRouteState;
+        this.charMap = titleState;
+        this.density = isFavoriteState;
+        this.kirtans = selectedKIdState;
+        this.lazyListState = notHomeState;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class HomeScreenContent extends oa.h_2 implements na.f_2 {
                     // Applying innerPadding keeps the content clear of the scaffold's padding.
                     p0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(p0.m_2.c, innerPadding);
                     e0_2 navController = (e0_2) this.callback;
-                    i1_2 fontSizeState = this.componentHeight;
-                    i1_2 expandedState = (i1_2) this.model;
-                    i1_2 searchState = (i1_2) this.charMap;
-                    i1_2 selectedState = (i1_2) this.density;
-                    i1_2 selectedIdState = (i1_2) this.kirtans;
-                    i1_2 loadingState = (i1_2) this.lazyListState;
+                    i1_2 languageState = this.componentHeight;
+                    i1_2 padoRouteState = (i1_2) this.model;
+                    i1_2 titleState = (i1_2) this.charMap;
+                    i1_2 isFavoriteState = (i1_2) this.density;
+                    i1_2 selectedKIdState = (i1_2) this.kirtans;
+                    i1_2 notHomeState = (i1_2) this.lazyListState;
                     z_2 composerImpl = (z_2) composer;
                     // Box layout holding the screen content
                     composerImpl.b0(733328855);
@@ -117,7 +117,7 @@ public final class HomeScreenContent extends oa.h_2 implements na.f_2 {
                         a0_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
                     a0_2.t(0, modifierContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                    HomeContentKt.HomeContent(navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState, composerImpl, 1797560);
+                    HomeContentKt.HomeContent(navController, languageState, padoRouteState, titleState, isFavoriteState, selectedKIdState, notHomeState, composerImpl, 1797560);
                     a0_2.u(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -77,69 +77,69 @@ public final class NavHostContent extends oa.h_2 implements na.e_2 {
             b0 coroutineScope = ((k0_2) rememberedScope).y;
             composerImpl.u(false);
             composerImpl.b0(-1312177797);
-            Object fontSizeValue = composerImpl.F();
+            Object languageValue = composerImpl.F();
             p3_2 policy = p3_2.a;
-            if (fontSizeValue == empty) {
+            if (languageValue == empty) {
                 // The preferences are read only on the first pass. After that, changes reach this
                 // state through the listener.
-                fontSizeValue = d9.f_2.l(ReaderPreferences.INSTANCE.readFontSize(), policy);
-                composerImpl.m0(fontSizeValue);
+                languageValue = d9.f_2.l(ReaderPreferences.INSTANCE.getLanguage(), policy);
+                composerImpl.m0(languageValue);
             }
-            i1_2 fontSizeState = (i1_2) fontSizeValue;
+            i1_2 languageState = (i1_2) languageValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177714);
-            Object expandedValue = composerImpl.F();
-            if (expandedValue == empty) {
-                expandedValue = d9.f_2.l(Boolean.FALSE, policy);
-                composerImpl.m0(expandedValue);
+            Object padoRouteValue = composerImpl.F();
+            if (padoRouteValue == empty) {
+                padoRouteValue = d9.f_2.l(Boolean.FALSE, policy);
+                composerImpl.m0(padoRouteValue);
             }
-            i1_2 expandedState = (i1_2) expandedValue;
+            i1_2 padoRouteState = (i1_2) padoRouteValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177646);
-            Object searchValue = composerImpl.F();
-            if (searchValue == empty) {
-                searchValue = d9.f_2.l("", policy);
-                composerImpl.m0(searchValue);
+            Object titleValue = composerImpl.F();
+            if (titleValue == empty) {
+                titleValue = d9.f_2.l("", policy);
+                composerImpl.m0(titleValue);
             }
-            i1_2 searchState = (i1_2) searchValue;
+            i1_2 titleState = (i1_2) titleValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177581);
-            Object selectedValue = composerImpl.F();
-            if (selectedValue == empty) {
-                selectedValue = d9.f_2.l(Boolean.FALSE, policy);
-                composerImpl.m0(selectedValue);
+            Object isFavoriteValue = composerImpl.F();
+            if (isFavoriteValue == empty) {
+                isFavoriteValue = d9.f_2.l(Boolean.FALSE, policy);
+                composerImpl.m0(isFavoriteValue);
             }
-            i1_2 selectedState = (i1_2) selectedValue;
+            i1_2 isFavoriteState = (i1_2) isFavoriteValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177517);
-            Object loadingValue = composerImpl.F();
-            if (loadingValue == empty) {
-                loadingValue = d9.f_2.l(Boolean.FALSE, policy);
-                composerImpl.m0(loadingValue);
+            Object notHomeValue = composerImpl.F();
+            if (notHomeValue == empty) {
+                notHomeValue = d9.f_2.l(Boolean.FALSE, policy);
+                composerImpl.m0(notHomeValue);
             }
-            i1_2 loadingState = (i1_2) loadingValue;
+            i1_2 notHomeState = (i1_2) notHomeValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177452);
-            Object selectedIdValue = composerImpl.F();
-            if (selectedIdValue == empty) {
+            Object selectedKIdValue = composerImpl.F();
+            if (selectedKIdValue == empty) {
                 // The selected id starts at -1L, a Long, not an Int.
-                selectedIdValue = d9.f_2.l(-1L, policy);
-                composerImpl.m0(selectedIdValue);
+                selectedKIdValue = d9.f_2.l(-1L, policy);
+                composerImpl.m0(selectedKIdValue);
             }
-            i1_2 selectedIdState = (i1_2) selectedIdValue;
+            i1_2 selectedKIdState = (i1_2) selectedKIdValue;
             composerImpl.u(false);
             composerImpl.b0(-1312177377);
             Object listenerValue = composerImpl.F();
             if (listenerValue == empty) {
-                listenerValue = new a0.p_2(fontSizeState, 1);
+                listenerValue = new LanguageStateListener(languageState, 1);
                 composerImpl.m0(listenerValue);
                 // Kind 0 forwards each preference change to the remembered listener, which wraps
-                // fontSizeState; it is registered once, when the listener is remembered.
+                // languageState; it is registered once, when the listener is remembered.
                 ReaderPreferences.INSTANCE.addListener(new PreferenceChangeListener(0, (na.e_2) listenerValue));
             }
             composerImpl.u(false);
             // scaffoldState is passed first, so this selects the kind 1 scaffold role.
-            AppThemeKt.AppTheme(false, c0_2.w(composerImpl, -268361985, new PadoScreenContent(scaffoldState, coroutineScope, navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState)), composerImpl, 48,
+            AppThemeKt.AppTheme(false, c0_2.w(composerImpl, -268361985, new PadoScreenContent(scaffoldState, coroutineScope, navController, languageState, padoRouteState, titleState, isFavoriteState, selectedKIdState, notHomeState)), composerImpl, 48,
                     1);
         }
         return da.m_2.a;

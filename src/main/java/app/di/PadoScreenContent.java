@@ -8,9 +8,9 @@ import app.core.PadoScreenKt;
 import d0.i1_2;
 import d0.z_2;
 
-import p.i0_2;
+import p.BottomBarContent;
 
-import app.screen.p1_2;
+import app.screen.DrawerContent;
 
 import y3.e0_2;
 
@@ -27,26 +27,26 @@ public final class PadoScreenContent extends oa.h_2 implements na.e_2 {
     public final g3_2 scaffoldState;
     public final b0 coroutineScope;
     public final e0_2 navController;
-    public final i1_2 fontSizeState;
-    public final i1_2 expandedState;
-    public final i1_2 searchState;
-    public final i1_2 selectedState;
-    public final i1_2 selectedIdState;
-    public final i1_2 loadingState;
+    public final i1_2 languageState;
+    public final i1_2 padoRouteState;
+    public final i1_2 titleState;
+    public final i1_2 isFavoriteState;
+    public final i1_2 selectedKIdState;
+    public final i1_2 notHomeState;
 
-    public PadoScreenContent(g3_2 scaffoldState, b0 coroutineScope, e0_2 navController, i1_2 fontSizeState, i1_2 expandedState, i1_2 searchState, i1_2 selectedState, i1_2 selectedIdState, i1_2 loadingState) {
+    public PadoScreenContent(g3_2 scaffoldState, b0 coroutineScope, e0_2 navController, i1_2 languageState, i1_2 padoRouteState, i1_2 titleState, i1_2 isFavoriteState, i1_2 selectedKIdState, i1_2 notHomeState) {
         // The arity of 2 matches the two parameters that Y takes.
         super(2);
         this.kind = 1;
         this.scaffoldState = scaffoldState;
         this.coroutineScope = coroutineScope;
         this.navController = navController;
-        this.fontSizeState = fontSizeState;
-        this.expandedState = expandedState;
-        this.searchState = searchState;
-        this.selectedState = selectedState;
-        this.selectedIdState = selectedIdState;
-        this.loadingState = loadingState;
+        this.languageState = languageState;
+        this.padoRouteState = padoRouteState;
+        this.titleState = titleState;
+        this.isFavoriteState = isFavoriteState;
+        this.selectedKIdState = selectedKIdState;
+        this.notHomeState = notHomeState;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PadoScreenContent extends oa.h_2 implements na.e_2 {
                 }
                 // Kind 0 draws the PadoScreen itself. The final int is a fixed argument passed
                 // through unchanged.
-                PadoScreenKt.PadoScreen(coroutineScope, scaffoldState, navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState, composer, 115043848);
+                PadoScreenKt.PadoScreen(coroutineScope, scaffoldState, navController, languageState, padoRouteState, titleState, isFavoriteState, selectedKIdState, notHomeState, composer, 115043848);
                 return;
             default:
                 {
@@ -90,30 +90,30 @@ public final class PadoScreenContent extends oa.h_2 implements na.e_2 {
                     }
                     // The top bar is a new kind 0 instance built from the same state holders, so
                     // the bar and the body share one set of states.
-                    k0.b_2 topBar = c0_2.w(composer, -579500284, new PadoScreenContent(coroutineScope, scaffoldState, navController, fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState));
-                    k0.b_2 bottomBar = c0_2.w(composer, -939959995, new i0_2(navController, 12, fontSizeState));
-                    k0.b_2 drawerContent = c0_2.w(composer, 765253658, new p1_2(coroutineScope, scaffoldState, navController, fontSizeState, 5));
+                    k0.b_2 topBar = c0_2.w(composer, -579500284, new PadoScreenContent(coroutineScope, scaffoldState, navController, languageState, padoRouteState, titleState, isFavoriteState, selectedKIdState, notHomeState));
+                    k0.b_2 bottomBar = c0_2.w(composer, -939959995, new BottomBarContent(navController, 12, languageState));
+                    k0.b_2 drawerContent = c0_2.w(composer, 765253658, new DrawerContent(coroutineScope, scaffoldState, navController, languageState, 5));
                     // The body slot is a HomeScreenContent over the same states, with
                     // navController moved to the end of its parameter list.
                     e3_2.a(null, scaffoldState, topBar, bottomBar, null, null, 0, false, drawerContent, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            c0_2.w(composer, -2046174403, new HomeScreenContent(fontSizeState, expandedState, searchState, selectedState, selectedIdState, loadingState, navController)), composer,
+                            c0_2.w(composer, -2046174403, new HomeScreenContent(languageState, padoRouteState, titleState, isFavoriteState, selectedKIdState, notHomeState, navController)), composer,
                             100666752, 12582912, 130801);
                     return;
                 }
         }
     }
 
-    public PadoScreenContent(b0 coroutineScope, g3_2 scaffoldState, e0_2 navController, i1_2 fontSizeState, i1_2 expandedState, i1_2 searchState, i1_2 selectedState, i1_2 selectedIdState, i1_2 loadingState) {
+    public PadoScreenContent(b0 coroutineScope, g3_2 scaffoldState, e0_2 navController, i1_2 languageState, i1_2 padoRouteState, i1_2 titleState, i1_2 isFavoriteState, i1_2 selectedKIdState, i1_2 notHomeState) {
         super(2);
         this.kind = 0;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
-        this.fontSizeState = fontSizeState;
-        this.expandedState = expandedState;
-        this.searchState = searchState;
-        this.selectedState = selectedState;
-        this.selectedIdState = selectedIdState;
-        this.loadingState = loadingState;
+        this.languageState = languageState;
+        this.padoRouteState = padoRouteState;
+        this.titleState = titleState;
+        this.isFavoriteState = isFavoriteState;
+        this.selectedKIdState = selectedKIdState;
+        this.notHomeState = notHomeState;
     }
 }

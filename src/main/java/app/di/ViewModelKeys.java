@@ -44,6 +44,6 @@ public final class ViewModelKeys implements ViewModelKeysModule, y9.a_2, y9.g_2,
 
     @Override
     public x9.a_2 getViewModelComponentBuilder() {
-        return new b5.i_2(component, activityComponent);
+        return new ViewModelComponentBuilder(component, activityComponent);
     }
 }

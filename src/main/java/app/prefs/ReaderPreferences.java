@@ -39,11 +39,6 @@ public final class ReaderPreferences {
         return preferences.getFloat(KEY_FONT_SIZE, 18f);
     }
 
-    /** What NavHostContent seeds its first shared state with: the callees read that state as the language. */
-    public String readFontSize() {
-        return getLanguage();
-    }
-
     /** A copy that the caller may change: SharedPreferences' own set must not be modified. */
     public Set<String> getFavoriteIds() {
         return new HashSet<>(preferences.getStringSet(KEY_FAVORITES, Collections.emptySet()));

@@ -221,7 +221,7 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                 } else {
                     y3.r_2 navigator = (y3.r_2) this.second;
                     String str = drawerItem.route;
-                    p.d_2 dVar = new p.d_2((ya.b0) this.third, navigator, (g3_2) this.fifth, 12);
+                    p.DrawerNavOptions dVar = new p.DrawerNavOptions((ya.b0) this.third, navigator, (g3_2) this.fifth, 12);
                     navigator.getClass();
                     AppHelpers.checkNotNullParameter("route", str);
                     // Any other item is treated as a route and navigated to, and the scope,

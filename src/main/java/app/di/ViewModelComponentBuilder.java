@@ -1,15 +1,11 @@
-package b5;
-
-import app.di.ActivityComponent;
-import app.di.ApplicationComponent;
-import app.di.ViewModelFactory;
+package app.di;
 
 /** Builds a view model component: a ViewModelFactory over the application and retained components. */
-public final class i_2 implements x9.a_2 {
+public final class ViewModelComponentBuilder implements x9.a_2 {
     public final ApplicationComponent component;
     public final ActivityComponent activityComponent;
 
-    public i_2(ApplicationComponent component, ActivityComponent activityComponent) {
+    public ViewModelComponentBuilder(ApplicationComponent component, ActivityComponent activityComponent) {
         this.component = component;
         this.activityComponent = activityComponent;
     }

@@ -14,14 +14,14 @@ import ya.b0;
 /**
  * The scaffold's drawer content (kind 5): the drawer entries over the shared language state.
  */
-public final class p1_2 extends oa.h_2 implements na.f_2 {
+public final class DrawerContent extends oa.h_2 implements na.f_2 {
     public final b0 coroutineScope;
     public final g3_2 scaffoldState;
     public final e0_2 navController;
     public final i1_2 languageState;
     public final int kind;
 
-    public p1_2(b0 coroutineScope, g3_2 scaffoldState, e0_2 navController, i1_2 languageState, int kind) {
+    public DrawerContent(b0 coroutineScope, g3_2 scaffoldState, e0_2 navController, i1_2 languageState, int kind) {
         super(3);
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;

@@ -1,4 +1,4 @@
-package a0;
+package app.di;
 
 import app.prefs.ReaderPreferences;
 
@@ -8,11 +8,11 @@ import d0.i1_2;
  * The preference listener that NavHostContent remembers: kind 1 sets the language state from the
  * preferences when they change.
  */
-public final class p_2 extends oa.h_2 implements na.e_2 {
+public final class LanguageStateListener extends oa.h_2 implements na.e_2 {
     public final i1_2 state;
     public final int kind;
 
-    public p_2(i1_2 state, int kind) {
+    public LanguageStateListener(i1_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class p_2 extends oa.h_2 implements na.e_2 {
 
     @Override
     public final Object Y(Object prefs, Object key) {
-        state.setValue(ReaderPreferences.INSTANCE.readFontSize());
+        state.setValue(ReaderPreferences.INSTANCE.getLanguage());
         return da.m_2.a;
     }
 }

@@ -9,12 +9,12 @@ import y3.e0_2;
 /**
  * The scaffold's bottom bar (kind 12): the bottom navigation over the shared language state.
  */
-public final class i0_2 extends oa.h_2 implements na.e_2 {
+public final class BottomBarContent extends oa.h_2 implements na.e_2 {
     public final e0_2 navController;
     public final int kind;
     public final i1_2 languageState;
 
-    public i0_2(e0_2 navController, int kind, i1_2 languageState) {
+    public BottomBarContent(e0_2 navController, int kind, i1_2 languageState) {
         super(2);
         this.navController = navController;
         this.kind = kind;
