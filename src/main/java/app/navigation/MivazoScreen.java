@@ -86,7 +86,7 @@ public final class MivazoScreen extends oa.h_2 implements na.f_2 {
         i1_2 mutableState = this.thirdState;
         i1_2 mutableState2 = this.secondState;
         i1_2 mutableState3 = this.firstState;
-        boolean z = true;
+        boolean isFavorite = true;
         Object obj4 = this.stringValue;
         Object obj5 = this.listValue;
         Object obj6 = this.fourthValue;
@@ -103,34 +103,34 @@ public final class MivazoScreen extends oa.h_2 implements na.f_2 {
                 mutableState3.setValue(bool);
                 mutableState2.setValue(bool);
                 BaseBundle arguments = it.d();
-                long bundle = 0L;
+                long isFavoritePad = 0L;
                 // With no bundle each id falls back to -1. With a bundle that lacks the key,
                 // Bundle.getLong gives 0 instead.
-                long j = arguments == null ? -1L : arguments.getLong("mool_pad_id");
+                long moolPadId = arguments == null ? -1L : arguments.getLong("mool_pad_id");
                 BaseBundle arguments2 = it.d();
-                long j2 = arguments2 == null ? -1L : arguments2.getLong("selected_pad_number_id");
+                long selectedPadNumberId = arguments2 == null ? -1L : arguments2.getLong("selected_pad_number_id");
                 BaseBundle arguments3 = it.d();
-                long j3 = arguments3 == null ? -1L : arguments3.getLong("selected_k_id");
+                long selectedKId = arguments3 == null ? -1L : arguments3.getLong("selected_k_id");
                 BaseBundle arguments4 = it.d();
                 if (arguments4 != null) {
                     // Any non-zero value marks the pad as favorite. A missing bundle or key leaves
                     // 0, so not favorite.
-                    bundle = arguments4.getLong("is_favorite_pad");
+                    isFavoritePad = arguments4.getLong("is_favorite_pad");
                 }
                 BaseBundle arguments5 = it.d();
-                String string = arguments5 == null ? null : arguments5.getString("search_key");
+                String searchKey = arguments5 == null ? null : arguments5.getString("search_key");
                 // A missing search key becomes an empty string, so PadoScreen always gets a
                 // non-null String.
-                if (string == null) {
-                    string = "";
+                if (searchKey == null) {
+                    searchKey = "";
                 }
-                mutableState.setValue(Long.valueOf(j3));
-                i1_2 mutableState4 = (i1_2) obj6;
-                if (bundle == 0) {
-                    z = false;
+                mutableState.setValue(Long.valueOf(selectedKId));
+                i1_2 isFavoriteState = (i1_2) obj6;
+                if (isFavoritePad == 0) {
+                    isFavorite = false;
                 }
-                mutableState4.setValue(Boolean.valueOf(z));
-                AppHelpers.PadoScreen(null, j, j3, j2, (i1_2) obj5, (i1_2) obj4, mutableState, mutableState4, string, composer, 0, 1);
+                isFavoriteState.setValue(Boolean.valueOf(isFavorite));
+                AppHelpers.PadoScreen(null, moolPadId, selectedKId, selectedPadNumberId, (i1_2) obj5, (i1_2) obj4, mutableState, isFavoriteState, searchKey, composer, 0, 1);
                 return unit;
             case 1:
                 w0_2 IconButton = (w0_2) obj;
@@ -171,12 +171,12 @@ public final class MivazoScreen extends oa.h_2 implements na.f_2 {
                     }
                     composer3.u(false);
                     p0.p_2 m = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 296);
-                    i1_2 mutableState5 = (i1_2) obj5;
-                    boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
+                    i1_2 fontMenuExpandedState = (i1_2) obj5;
+                    boolean booleanValue = ((Boolean) fontMenuExpandedState.getValue()).booleanValue();
                     composer3.b0(-1639721268);
                     Object rememberedValue3 = composer3.F();
                     if (rememberedValue3 == j_2.y) {
-                        rememberedValue3 = new ToggleAction(mutableState5, 3);
+                        rememberedValue3 = new ToggleAction(fontMenuExpandedState, 3);
                         composer3.m0(rememberedValue3);
                     }
                     na.a_2 function03 = (na.a_2) rememberedValue3;

@@ -23,20 +23,20 @@ import y3.e0_2;
 public final class NavRouteLambda extends Lambda implements Function3 {
    // Selects which destination screen this composable shows.
    public final int routeIndex;
-   public final MutableState loadingState;
-   public final MutableState resultState;
+   public final MutableState notHomeState;
+   public final MutableState padoRouteState;
    public final e0_2 navController;
-   public final MutableState queryState;
-   public final MutableState selectionState;
+   public final MutableState languageState;
+   public final MutableState titleState;
 
-   public NavRouteLambda(MutableState loadingState, MutableState resultState, e0_2 navController, MutableState queryState, MutableState selectionState, int routeIndex) {
+   public NavRouteLambda(MutableState notHomeState, MutableState padoRouteState, e0_2 navController, MutableState languageState, MutableState titleState, int routeIndex) {
       super(3);
       this.routeIndex = routeIndex;
-      this.loadingState = loadingState;
-      this.resultState = resultState;
+      this.notHomeState = notHomeState;
+      this.padoRouteState = padoRouteState;
       this.navController = navController;
-      this.queryState = queryState;
-      this.selectionState = selectionState;
+      this.languageState = languageState;
+      this.titleState = titleState;
    }
 
    @Override
@@ -49,46 +49,46 @@ public final class NavRouteLambda extends Lambda implements Function3 {
    }
 
    /**
-    * Every branch writes loadingState and resultState before it composes its screen, so both flags
+    * Every branch writes notHomeState and padoRouteState before it composes its screen, so both flags
     * follow the shown destination on each recomposition. Home is the only branch that sets
-    * loadingState to false, and resultState is always set to false.
+    * notHomeState to false, and padoRouteState is always set to false.
     */
    public final void content(NavBackStackEntry it, Composer composer) {
       switch (this.routeIndex) {
          case 0:
             j9.d_2.t("it", it);
-            this.loadingState.setValue(false);
-            this.resultState.setValue(false);
-            app.firebase.AppScreens.HomeScreen(null, (androidx.navigation.NavController) this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            this.notHomeState.setValue(false);
+            this.padoRouteState.setValue(false);
+            app.firebase.AppScreens.HomeScreen(null, (androidx.navigation.NavController) this.navController, null, this.languageState, this.titleState, composer, 64, 5);
             break;
          case 1:
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
-            LayoutScope.SubjectScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
+            LayoutScope.SubjectScreen(null, this.navController, null, this.languageState, this.titleState, composer, 64, 5);
             break;
          case 2:
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
-            LyricistScreen.show(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
+            LyricistScreen.show(null, this.navController, null, this.languageState, this.titleState, composer, 64, 5);
             break;
          case 3:
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
-            app.firebase.AppScreens.UtsavScreen(null, (androidx.navigation.NavController) this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
+            app.firebase.AppScreens.UtsavScreen(null, (androidx.navigation.NavController) this.navController, null, this.languageState, this.titleState, composer, 64, 5);
             break;
          case 4:
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
-            LayoutScope.FavoriteScreen(null, this.navController, null, this.queryState, this.selectionState, composer, 64, 5);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
+            LayoutScope.FavoriteScreen(null, this.navController, null, this.languageState, this.titleState, composer, 64, 5);
             break;
          case 5: {
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
             // If the entry has no arguments bundle, categoryId falls back to -1. If the bundle
             // exists but lacks the key, Bundle.getLong returns 0 instead.
             Bundle args = it.getArguments();
@@ -99,15 +99,15 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                categoryId = -1L;
             }
 
-            b6.a_2.CategoryScreen(null, null, this.navController, this.queryState, categoryId, this.selectionState, composer, 512, 3);
+            b6.a_2.CategoryScreen(null, null, this.navController, this.languageState, categoryId, this.titleState, composer, 512, 3);
             break;
          }
          // Covers index 6 and any other value, so an unknown routeIndex shows the lyricist-by-id
          // screen rather than failing.
          default: {
             j9.d_2.t("it", it);
-            this.loadingState.setValue(true);
-            this.resultState.setValue(false);
+            this.notHomeState.setValue(true);
+            this.padoRouteState.setValue(false);
             // Same fallback as the category branch: -1 when there is no bundle, and 0 when the
             // "lyricist_id" key is missing.
             Bundle args = it.getArguments();
@@ -118,7 +118,7 @@ public final class NavRouteLambda extends Lambda implements Function3 {
                lyricistId = -1L;
             }
 
-            LayoutScope.LyricistByIdScreen(null, null, this.navController, this.queryState, lyricistId, this.selectionState, composer, 512, 3);
+            LayoutScope.LyricistByIdScreen(null, null, this.navController, this.languageState, lyricistId, this.titleState, composer, 512, 3);
          }
       }
 

@@ -12,28 +12,28 @@ import app.screens.HomeContentKt;
 import y3.e0_2;
 
 /**
- * Recomposes ScreenContent.Content from the captured arguments. The changed value given to invoke
+ * Recomposes HomeContent from the captured arguments. The changed value given to invoke
  * is read but not passed on; the captured changedFlags are used instead.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
    public final e0_2 navController;
-   public final MutableState loadingState;
-   public final MutableState resultState;
-   public final MutableState queryState;
-   public final MutableState selectionState;
-   public final MutableState padState;
-   public final MutableState padSettingsState;
+   public final MutableState languageState;
+   public final MutableState padoRouteState;
+   public final MutableState titleState;
+   public final MutableState isFavoriteState;
+   public final MutableState selectedKIdState;
+   public final MutableState notHomeState;
    public final int changedFlags;
 
-   public ScreenContentLambda(e0_2 navController, MutableState loadingState, MutableState resultState, MutableState queryState, MutableState selectionState, MutableState padState, MutableState padSettingsState, int changedFlags) {
+   public ScreenContentLambda(e0_2 navController, MutableState languageState, MutableState padoRouteState, MutableState titleState, MutableState isFavoriteState, MutableState selectedKIdState, MutableState notHomeState, int changedFlags) {
       super(2);
       this.navController = navController;
-      this.loadingState = loadingState;
-      this.resultState = resultState;
-      this.queryState = queryState;
-      this.selectionState = selectionState;
-      this.padState = padState;
-      this.padSettingsState = padSettingsState;
+      this.languageState = languageState;
+      this.padoRouteState = padoRouteState;
+      this.titleState = titleState;
+      this.isFavoriteState = isFavoriteState;
+      this.selectedKIdState = selectedKIdState;
+      this.notHomeState = notHomeState;
       this.changedFlags = changedFlags;
    }
 
@@ -42,8 +42,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       Composer composer = (Composer) o;
       ((Number) changed).intValue();
       // Bit 0 is forced on in the captured flags, and the result goes through oa.g_2.K before it
-      // reaches Content.
-      HomeContentKt.HomeContent(this.navController, this.loadingState, this.resultState, this.queryState, this.selectionState, this.padState, this.padSettingsState, composer, oa.g_2.K(this.changedFlags | 1));
+      // reaches HomeContent.
+      HomeContentKt.HomeContent(this.navController, this.languageState, this.padoRouteState, this.titleState, this.isFavoriteState, this.selectedKIdState, this.notHomeState, composer, oa.g_2.K(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }
