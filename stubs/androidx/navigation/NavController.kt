@@ -97,7 +97,7 @@ class NavBackStackEntryState(val route: String, val id: String, val args: Bundle
     }
 }
 
-open class NavController(val context: Context) : y3.r_2, navigation.NavController {
+open class NavController(val context: Context) : y3.r_2 {
     companion object { @JvmStatic fun l(nav: NavController, route: String, options: Function1<*, *>?, mask: Int) = y3.r_2.l(nav, route, options, mask) }
     /** The entries from the start destination to the current one; a change recomposes the host. */
     val backStack = mutableStateListOf<NavBackStackEntry>()

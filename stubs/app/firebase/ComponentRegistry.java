@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.callbacks.ValueProvider;
 
-import components.InstanceIdStore;
+import components.ComponentRuntime;
 
 import heartbeat.HeartBeatController;
 
@@ -20,13 +20,13 @@ public class ComponentRegistry {
 
     public final String name;
     public final String applicationId;
-    public final InstanceIdStore components;
+    public final ComponentRuntime components;
     public final ValueProvider heartBeatController;
     public final AtomicBoolean autoManaged = new AtomicBoolean(true);
     public final AtomicBoolean closed = new AtomicBoolean();
     public final CopyOnWriteArrayList backgroundListeners = new CopyOnWriteArrayList();
 
-    public ComponentRegistry(String name, String applicationId, InstanceIdStore components) {
+    public ComponentRegistry(String name, String applicationId, ComponentRuntime components) {
         this.name = name;
         this.applicationId = applicationId;
         this.components = components;

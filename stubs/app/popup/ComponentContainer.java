@@ -2,13 +2,13 @@
 package app.popup;
 
 import components.ComponentKey;
-import components.InstanceIdStore;
+import components.ComponentRuntime;
 
 import java.util.Set;
 
 public final class ComponentContainer {
     public Set direct, indirect, provided, directSingle, indirectSingle, events;
-    public InstanceIdStore delegate;
+    public ComponentRuntime delegate;
 
     public Object get(Class<?> type) {
         if (!direct.contains(ComponentKey.of(type))) {

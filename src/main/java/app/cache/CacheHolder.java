@@ -2,12 +2,12 @@ package app.cache;
 
 import java.util.ArrayList;
 
-import buffer.DefaultEntryBuffer;
-import buffer.EntryBuffer;
+import buffer.DisabledBreadcrumbSource;
+import buffer.BreadcrumbSource;
 
 import pending.PendingValue;
 
-import provider.NavController;
+import provider.OptionalProvider;
 
 import store.EventStore;
 
@@ -20,15 +20,15 @@ public final class CacheHolder {
      * Volatile, so a reassignment of store or buffer is seen by other threads.
      */
     public volatile EventStore store;
-    public volatile EntryBuffer buffer;
+    public volatile BreadcrumbSource buffer;
 
     public CacheHolder(PendingValue cache) {
-        this.buffer = new DefaultEntryBuffer();
+        this.buffer = new DisabledBreadcrumbSource();
         this.store = new TaggedHandler(29);
         this.entries = new ArrayList();
         // Registration comes last so the callback, which receives this, finds buffer, store and
         // entries already assigned.
         HolderCallback cacheAdapter = new HolderCallback(this);
-        ((NavController) cache).register(cacheAdapter);
+        ((OptionalProvider) cache).register(cacheAdapter);
     }
 }

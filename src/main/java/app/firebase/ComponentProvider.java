@@ -9,7 +9,7 @@ import components.ComponentFactory;
 import components.ComponentKey;
 import components.DeferredComponent;
 import components.Dependency;
-import components.InstanceIdStore;
+import components.ComponentRuntime;
 
 import datacollection.DataCollectionStore;
 
@@ -64,7 +64,7 @@ public final class ComponentProvider implements ValueProvider {
                 }
             case 1:
                 {
-                    InstanceIdStore store = (InstanceIdStore) arg;
+                    ComponentRuntime store = (ComponentRuntime) arg;
                     DeferredComponent component = (DeferredComponent) ctx;
                     // Throws NullPointerException early if store is null.
                     store.getClass();

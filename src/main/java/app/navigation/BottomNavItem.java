@@ -6,7 +6,7 @@ import com.swaminarayan.kirtanamrut.R;
  * Bottom bar entries. Their routes equal the first five DrawerItem routes and the plain routes
  * registered in NavGraphLambda.
  */
-public final class BottomNavItem extends InstanceIdStore {
+public final class BottomNavItem extends NavItem {
    public static final BottomNavItem FAVORITE;
    public static final BottomNavItem HOME;
    public static final BottomNavItem LYRICIST;

@@ -107,7 +107,7 @@ public final class AnimationContentLambda extends oa.h_2 implements na.e_2 {
                     }
                 }
                 final m1_2 transition = (m1_2) animationState;
-                final InstanceIdStore instanceIdStore = new InstanceIdStore(0, (b0) transitionSpec);
+                final CrossfadeTransitionSpec transitionSpecLambda = new CrossfadeTransitionSpec(0, (b0) transitionSpec);
                 // stateFlags is at most 0xE, so shiftedFlags is at most 0x70 and shares no bit
                 // with the three masks. For example 0xE stays 0xE. animationFlags therefore always
                 // equals stateFlags, and (animationFlags >> 3) & 0x70 is 0.
@@ -140,7 +140,7 @@ public final class AnimationContentLambda extends oa.h_2 implements na.e_2 {
                     targetAlpha = 0.0f;
                 }
                 composer2.u(false);
-                final n.i1_2 alphaState = c7.c_2.u(transition, initialValue, targetAlpha, (b0) instanceIdStore.X((h1_2) transition.c.getValue(), composer, animationFlags >> 3 & 0x70), animSpec, "FloatAnimation", composer);
+                final n.i1_2 alphaState = c7.c_2.u(transition, initialValue, targetAlpha, (b0) transitionSpecLambda.X((h1_2) transition.c.getValue(), composer, animationFlags >> 3 & 0x70), animSpec, "FloatAnimation", composer);
                 composer2.u(false);
                 composer2.u(false);
                 composer2.b0(1157296644);

@@ -13,7 +13,7 @@ import interaction.FocusEnter;
 import interaction.FocusExit;
 import interaction.InteractionStream;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import locals.StringUtils;
+import locals.CompositionLocalConsumer;
 import motion.PinHandle;
 import nodes.CompositeNode;
 import nodes.NodeCoordinates;
@@ -142,14 +142,14 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
         if (isFocused != ft.focused) {
             if (!isFocused) {
                 Function1 cb = ft.attached
-                        ? (Function1) StringUtils.read(ft, androidx.compose.foundation.c_2.a)
+                        ? (Function1) CompositionLocalConsumer.read(ft, androidx.compose.foundation.c_2.a)
                         : null;
                 if (cb != null) cb.invoke(null);
             } else {
                 LayoutPosition s = ft.layoutCoordinates;
                 if (s != null && s.isAttached()) {
                     Function1 cb = ft.attached
-                            ? (Function1) StringUtils.read(ft, androidx.compose.foundation.c_2.a)
+                            ? (Function1) CompositionLocalConsumer.read(ft, androidx.compose.foundation.c_2.a)
                             : null;
                     if (cb != null) cb.invoke(ft.layoutCoordinates);
                 }

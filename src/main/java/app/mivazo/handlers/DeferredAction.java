@@ -17,7 +17,7 @@ import app.mivazo.db.CategoryCursorMapper;
 import app.mivazo.db.CategoryDao;
 import app.search.ui.SearchState;
 
-import container.ChunkedQueryHelper;
+import container.PoolingContainerListenerHolder;
 import coordinates.LayoutPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 androidx.compose.ui.platform.a_2 view = (androidx.compose.ui.platform.a_2) arg3;
                 view.removeOnAttachStateChangeListener((AttachListener) arg1);
                 androidx.compose.ui.platform.s1_2 listener = (androidx.compose.ui.platform.s1_2) arg2;
-                ChunkedQueryHelper.holderOf(view).listeners.remove(listener);
+                PoolingContainerListenerHolder.holderOf(view).listeners.remove(listener);
                 return;
             // The clear-search cases reset the query field and the text state, then reload the
             // full list.

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Components' ComponentRuntime as a container: an instance by its class.
 package components;
 
-public interface InstanceIdStore {
+public interface ComponentRuntime {
     Object get(Class<?> type);
 }

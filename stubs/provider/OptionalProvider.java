@@ -7,11 +7,11 @@ import java.util.function.Consumer;
 
 import pending.PendingValue;
 
-public final class NavController implements PendingValue {
+public final class OptionalProvider implements PendingValue {
     private final Object value;
     private final List<Consumer<Object>> waiting = new ArrayList<>();
 
-    public NavController(Object value) {
+    public OptionalProvider(Object value) {
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' BreadcrumbSource.
 package buffer;
 
-public interface EntryBuffer {
+public interface BreadcrumbSource {
 }

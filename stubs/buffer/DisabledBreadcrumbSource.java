@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' DisabledBreadcrumbSource: a source that records no breadcrumbs.
 package buffer;
 
-public final class DefaultEntryBuffer implements EntryBuffer {
+public final class DisabledBreadcrumbSource implements BreadcrumbSource {
 }

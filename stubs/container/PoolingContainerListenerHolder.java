@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ChunkedQueryHelper {
-    private static final Map<android.view.View, ChunkedQueryHelper> HOLDERS = new WeakHashMap<>();
+public final class PoolingContainerListenerHolder {
+    private static final Map<android.view.View, PoolingContainerListenerHolder> HOLDERS = new WeakHashMap<>();
     public final ArrayList<androidx.compose.ui.platform.s1_2> listeners = new ArrayList<>();
 
     /** The view's holder, made on first use. */
-    public static ChunkedQueryHelper holderOf(android.view.View view) { return HOLDERS.computeIfAbsent(view, v -> new ChunkedQueryHelper()); }
+    public static PoolingContainerListenerHolder holderOf(android.view.View view) { return HOLDERS.computeIfAbsent(view, v -> new PoolingContainerListenerHolder()); }
 }
