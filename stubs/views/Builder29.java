@@ -5,7 +5,7 @@ public final class Builder29 extends BuilderBase {
     public Builder29() {
     }
 
-    public Builder29(CompositionContext params) {
+    public Builder29(WindowInsetsCompat params) {
         super(params);
     }
 }

@@ -5,7 +5,7 @@ public final class Builder30 extends BuilderBase {
     public Builder30() {
     }
 
-    public Builder30(CompositionContext params) {
+    public Builder30(WindowInsetsCompat params) {
         super(params);
     }
 }

@@ -10,11 +10,11 @@ public abstract class BuilderBase {
         builder = new WindowInsets.Builder();
     }
 
-    public BuilderBase(CompositionContext params) {
+    public BuilderBase(WindowInsetsCompat params) {
         builder = new WindowInsets.Builder(params.insets);
     }
 
-    public CompositionContext build() {
-        return new CompositionContext(builder.build());
+    public WindowInsetsCompat build() {
+        return new WindowInsetsCompat(builder.build());
     }
 }

@@ -5,7 +5,7 @@ public final class BuilderLegacy extends BuilderBase {
     public BuilderLegacy() {
     }
 
-    public BuilderLegacy(CompositionContext params) {
+    public BuilderLegacy(WindowInsetsCompat params) {
         super(params);
     }
 }

@@ -4,11 +4,11 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import menu.EmptyMarker;
+import menu.MenuBuilderCallback;
 import toolbar.ItemClickHandler;
 
 public class ActionMenuView extends LinearLayout {
-    public EmptyMarker S;
+    public MenuBuilderCallback S;
     public ItemClickHandler a0;
 
     public ActionMenuView(Context context) {

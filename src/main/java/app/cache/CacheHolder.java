@@ -9,9 +9,9 @@ import pending.PendingValue;
 
 import provider.OptionalProvider;
 
-import store.EventStore;
+import store.AnalyticsEventLogger;
 
-import support.TaggedHandler;
+import support.UnavailableAnalyticsEventLogger;
 
 /** Starts with default buffer and store, and registers a {@link HolderCallback} with the given provider. */
 public final class CacheHolder {
@@ -19,12 +19,12 @@ public final class CacheHolder {
     /**
      * Volatile, so a reassignment of store or buffer is seen by other threads.
      */
-    public volatile EventStore store;
+    public volatile AnalyticsEventLogger store;
     public volatile BreadcrumbSource buffer;
 
     public CacheHolder(PendingValue cache) {
         this.buffer = new DisabledBreadcrumbSource();
-        this.store = new TaggedHandler(29);
+        this.store = new UnavailableAnalyticsEventLogger(29);
         this.entries = new ArrayList();
         // Registration comes last so the callback, which receives this, finds buffer, store and
         // entries already assigned.

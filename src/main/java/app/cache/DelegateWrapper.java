@@ -27,7 +27,7 @@ import views.Builder30;
 import views.BuilderBase;
 import views.ViewOffsets;
 import views.ClipBuilder31;
-import views.CompositionContext;
+import views.WindowInsetsCompat;
 
 import install.InstallCallback;
 import install.InstallCallbacks;
@@ -49,8 +49,8 @@ import util.UnitFactory;
 
 import collection.ObjectList;
 
-import menu.EmptyMarker;
-import menu.ComposeNodeFunctions;
+import menu.MenuBuilderCallback;
+import menu.MenuBuilder;
 
 import app.measurement.ControllerHolder;
 import app.measurement.MeasurementController;
@@ -83,7 +83,7 @@ import loading.LoadKind;
  * calling any other method throws ClassCastException.
  */
 public class DelegateWrapper
-        implements EmptyMarker, ItemClickHandler, StyleReader, InstallCallback, ResultListener, ViewAction {
+        implements MenuBuilderCallback, ItemClickHandler, StyleReader, InstallCallback, ResultListener, ViewAction {
     public Object delegate;
 
     @Override
@@ -110,10 +110,10 @@ public class DelegateWrapper
     }
 
     @Override
-    public final void dispatchMenuBuild(ComposeNodeFunctions newMenu) {
-        EmptyMarker emptyMarker = ((ActionMenuView) delegate).S;
-        if (emptyMarker != null) {
-            emptyMarker.dispatchMenuBuild(newMenu);
+    public final void dispatchMenuBuild(MenuBuilder newMenu) {
+        MenuBuilderCallback callback = ((ActionMenuView) delegate).S;
+        if (callback != null) {
+            callback.dispatchMenuBuild(newMenu);
         }
     }
 
@@ -135,7 +135,7 @@ public class DelegateWrapper
         ((AnalyticsService) delegate).handleResult(name, status, error, payload, map);
     }
 
-    public final CompositionContext createBuilder() {
+    public final WindowInsetsCompat createBuilder() {
         return ((BuilderBase) delegate).build();
     }
 
@@ -345,7 +345,7 @@ public class DelegateWrapper
 
     public DelegateWrapper() {}
 
-    public DelegateWrapper(CompositionContext params) {
+    public DelegateWrapper(WindowInsetsCompat params) {
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
             this.delegate = new Builder30(params);

@@ -3,10 +3,10 @@ package views;
 
 import android.view.WindowInsets;
 
-public final class CompositionContext {
+public final class WindowInsetsCompat {
     public final WindowInsets insets;
 
-    public CompositionContext(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 }

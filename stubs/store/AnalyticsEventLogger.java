@@ -3,6 +3,6 @@ package store;
 
 import android.os.Bundle;
 
-public interface EventStore {
+public interface AnalyticsEventLogger {
     void logEvent(String name, Bundle params);
 }

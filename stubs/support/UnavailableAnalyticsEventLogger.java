@@ -4,12 +4,12 @@ package support;
 import android.os.Bundle;
 import android.util.Log;
 
-import store.EventStore;
+import store.AnalyticsEventLogger;
 
-public final class TaggedHandler implements EventStore {
+public final class UnavailableAnalyticsEventLogger implements AnalyticsEventLogger {
     public final int kind;
 
-    public TaggedHandler(int kind) {
+    public UnavailableAnalyticsEventLogger(int kind) {
         this.kind = kind;
     }
 
