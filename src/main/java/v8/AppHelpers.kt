@@ -222,10 +222,10 @@ fun typesEqual(t1: Type?, t2: Type?): Boolean {
   if (t1 is Class<*>) return t1 == t2 // Class already specifies equals().
   if (t1 is ParameterizedType) {
     if (t2 !is ParameterizedType) return false
-    val a = t1 as ParameterizedType?
-    val b = t2 as ParameterizedType?
-    val aOwner = a!!.ownerType
-    val bOwner = b!!.ownerType
+    val a = t1
+    val b = t2
+    val aOwner = a.ownerType
+    val bOwner = b.ownerType
     // Owner types may be null; the identity test covers both being null.
     return ((aOwner === bOwner || aOwner != null && aOwner == bOwner)
             && a.rawType == b.rawType && Arrays.equals(a.actualTypeArguments, b.actualTypeArguments))
@@ -238,27 +238,27 @@ fun typesEqual(t1: Type?, t2: Type?): Boolean {
   }
   if (t1 is WildcardType) {
     if (t2 !is WildcardType) return false
-    val a = t1 as WildcardType?
-    val b = t2 as WildcardType?
-    return (Arrays.equals(a!!.upperBounds, b!!.upperBounds)
+    val a = t1
+    val b = t2
+    return (Arrays.equals(a.upperBounds, b.upperBounds)
             && Arrays.equals(a.lowerBounds, b.lowerBounds))
   }
   if (t1 is TypeVariable<*>) {
     if (t2 !is TypeVariable<*>) return false
-    val a = t1 as TypeVariable<*>?
-    val b = t2 as TypeVariable<*>?
-    return a!!.genericDeclaration === b!!.genericDeclaration && a.name == b.name
+    val a = t1
+    val b = t2
+    return a.genericDeclaration === b.genericDeclaration && a.name == b.name
   }
   return false // This isn't a supported type.
 }
 
 /**
  * Unwraps managers recursively until a GeneratedComponent is reached. Anything else fails the
- * check, and c.cast throws on a type mismatch.
+ * check, and entryPoint.cast throws on a type mismatch.
  */
-fun unwrapComponent(c: Class<*>, componentHolder: Any): Any? {
+fun unwrapComponent(entryPoint: Class<*>, componentHolder: Any): Any? {
   if (componentHolder is GeneratedComponent) {
-    return c.cast(componentHolder)
+    return entryPoint.cast(componentHolder)
   }
   check(componentHolder is GeneratedComponentManager<*>) {
     java.lang.String.format(
@@ -266,7 +266,7 @@ fun unwrapComponent(c: Class<*>, componentHolder: Any): Any? {
       componentHolder.javaClass, GeneratedComponent::class.java, GeneratedComponentManager::class.java
     )
   }
-  return unwrapComponent(c, (componentHolder.generatedComponent()))
+  return unwrapComponent(entryPoint, componentHolder.generatedComponent())
 }
 
 /**
@@ -1030,14 +1030,14 @@ fun PadTabRow(
 @Composable
 fun PadPager(
     pads: List<*>,
-    pageCount: Long,
+    selectedPadNumber: Long,
     language: MutableState<String>,
     selectedKId: MutableState<String>,
     isFavorite: MutableState<Boolean>,
     searchKeyword: String
 ) {
-    // pageCount is treated as a one-based page number; 3 opens the tab at index 2.
-    val pagerState = rememberPagerState(initialPage = pageCount.toInt() - 1)
+    // selectedPadNumber is one-based; 3 opens the tab at index 2.
+    val pagerState = rememberPagerState(initialPage = selectedPadNumber.toInt() - 1)
     Scaffold { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues)) {
             PadTabRow(pagerState, pads, language, selectedKId, isFavorite)
@@ -1047,7 +1047,7 @@ fun PadPager(
 }
 
 @Composable
-fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
+fun PadDetailContent(padText: String, kId: Long?, searchKeyword: String) {
     Box {
         Column(
             modifier = Modifier
@@ -1055,9 +1055,8 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
                 .background(MaterialTheme.colors.background),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val formattedData = data
-            Log.e("TAG", "TabContentScreen: " + formattedData)
-            SearchBar(formattedData, searchKeyword = searchKeyword)
+            Log.e("TAG", "TabContentScreen: " + padText)
+            SearchBar(padText, searchKeyword = searchKeyword)
         }
         Column(
             modifier = Modifier
@@ -1069,10 +1068,10 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
             horizontalAlignment = Alignment.End
         ) {
             val context = LocalContext.current
-            val link = "https://hymns.example/app-page?id=$query"
+            val link = "https://hymns.example/app-page?id=$kId"
 
             FloatingActionButton(
-                onClick = { DeferredAction(query, link, context, 10).invoke() },
+                onClick = { DeferredAction(kId, link, context, 10).invoke() },
                 modifier = Modifier.size(40.dp),
                 backgroundColor = colorResource(R.color.fab_background_color)
             ) {
@@ -1081,7 +1080,7 @@ fun PadDetailContent(data: String, query: Long?, searchKeyword: String) {
             Spacer(modifier = Modifier.height(10.dp))
             FloatingActionButton(
                 onClick = {
-                    if (query != null) {
+                    if (kId != null) {
                         MivazoActionHandler(link, 8, context).invoke()
                     }
                 },
@@ -1197,19 +1196,19 @@ fun SearchBar(text: String, model: PadoViewModel = hiltViewModel(), searchKeywor
 @Composable
 fun PadoScreen(
     model: PadoViewModel = hiltViewModel(),
-    startTime: Long,
-    endTime: Long,
-    totalDuration: Long,
+    moolPadId: Long,
+    kId: Long,
+    selectedPadNumber: Long,
     language: MutableState<String>,
     topAppBarTitle: MutableState<String>,
     selectedKId: MutableState<String>,
     isFavorite: MutableState<Boolean>,
     searchKeyword: String
 ) {
-    // The Unit key runs getPads once when this enters composition. Later changes to startTime or
-    // endTime do not reload it.
+    // The Unit key runs getPads once when this enters composition. Later changes to moolPadId or
+    // kId do not reload it.
     LaunchedEffect(Unit) {
-        model.getPads(startTime, endTime)
+        model.getPads(moolPadId, kId)
     }
     topAppBarTitle.value = if (language.value == "gu") {
         stringResource(R.string.app_name_gu)
@@ -1220,7 +1219,7 @@ fun PadoScreen(
     // Nothing is drawn until the model's list has at least one pad.
     if (pads.isNotEmpty()) {
         Column(modifier = Modifier.fillMaxSize()) {
-            PadPager(pads, totalDuration, language, selectedKId, isFavorite, searchKeyword)
+            PadPager(pads, selectedPadNumber, language, selectedKId, isFavorite, searchKeyword)
         }
     }
 }

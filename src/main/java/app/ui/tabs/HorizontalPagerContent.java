@@ -24,24 +24,24 @@ import v8.AppHelpers;
 import java.util.List;
 
 /**
- * Page body for the horizontal pager. Each composed page writes the shared has-track and id
+ * Page body for the horizontal pager. Each composed page writes the shared favorite and kId
  * states, then draws the entry's text in the selected language.
  */
 public final class HorizontalPagerContent extends Lambda implements Function4 {
     public final PagerState pagerState;
-    public final MutableState hasTrackState;
-    public final List tracks;
-    public final MutableState trackIdState;
+    public final MutableState isFavoriteState;
+    public final List pads;
+    public final MutableState selectedKIdState;
     public final MutableState languageState;
-    public final String title;
-    public HorizontalPagerContent(MutableState hasTrackState, MutableState trackIdState, MutableState languageState, PagerState pagerState, String title, List tracks) {
+    public final String searchKeyword;
+    public HorizontalPagerContent(MutableState isFavoriteState, MutableState selectedKIdState, MutableState languageState, PagerState pagerState, String searchKeyword, List pads) {
         super(4);
         this.pagerState = pagerState;
-        this.hasTrackState = hasTrackState;
-        this.tracks = tracks;
-        this.trackIdState = trackIdState;
+        this.isFavoriteState = isFavoriteState;
+        this.pads = pads;
+        this.selectedKIdState = selectedKIdState;
         this.languageState = languageState;
-        this.title = title;
+        this.searchKeyword = searchKeyword;
     }
 
     @Override // na.Function4
@@ -57,22 +57,22 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         } else {
             // Logs at error level on every composition of a page.
             Log.e("TabsContent", "page:" + page + " - pagerState.currentPage=" + this.pagerState.getCurrentPage() + " ");
-            List tracks = this.tracks;
-            KirtanEntity entry = ((PadBundle) tracks.get(page)).mivazo;
+            List pads = this.pads;
+            KirtanEntity entry = ((PadBundle) pads.get(page)).mivazo;
             Long id = null;
             Integer track;
             boolean hasTrack;
             // a track value of 0 counts as no track
             if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
-                KirtanEntity current = ((PadBundle) tracks.get(page)).mivazo;
+                KirtanEntity current = ((PadBundle) pads.get(page)).mivazo;
                 hasTrack = (current != null ? current.isFavorite : null) != null;
             } else {
                 hasTrack = false;
             }
             Boolean hasTrackValue = hasTrack;
             // These states are shared across pages, and each page that composes overwrites them.
-            this.hasTrackState.setValue(hasTrackValue);
-            KirtanEntity selected = ((PadBundle) tracks.get(page)).mivazo;
+            this.isFavoriteState.setValue(hasTrackValue);
+            KirtanEntity selected = ((PadBundle) pads.get(page)).mivazo;
             Long selectedId;
             long trackId;
             if (selected != null && (selectedId = selected.kId) != null) {
@@ -82,17 +82,17 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                 trackId = -1L;
             }
             Long trackIdValue = trackId;
-            this.trackIdState.setValue(trackIdValue);
+            this.selectedKIdState.setValue(trackIdValue);
             // Only "gu" selects the Gujarati lyrics. Any other language value uses the English ones.
             boolean gujarati = Intrinsics.areEqual(this.languageState.getValue(), "gu");
-            String title = this.title;
+            String searchKeyword = this.searchKeyword;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             String text;
             if (gujarati) {
                 // Each branch opens exactly one group with its own key, and the single endReplaceableGroup()
                 // below closes it. Both branches must keep that balance.
                 composerImpl.startReplaceableGroup(-921017725);
-                KirtanEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                KirtanEntity textEntry = ((PadBundle) pads.get(page)).mivazo;
                 if (textEntry != null) {
                     text = textEntry.guMivazoLyrics;
                 } else {
@@ -101,26 +101,26 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
                 // Nothing is drawn when the text is null. id stays null when the page has no
                 // entry.
                 if (text != null) {
-                    KirtanEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    KirtanEntity idEntry = ((PadBundle) pads.get(page)).mivazo;
                     if (idEntry != null) {
                         id = idEntry.kId;
                     }
-                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, searchKeyword, composerImpl, 0);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-921017452);
-                KirtanEntity textEntry = ((PadBundle) tracks.get(page)).mivazo;
+                KirtanEntity textEntry = ((PadBundle) pads.get(page)).mivazo;
                 if (textEntry != null) {
                     text = textEntry.enMivazoLyrics;
                 } else {
                     text = null;
                 }
                 if (text != null) {
-                    KirtanEntity idEntry = ((PadBundle) tracks.get(page)).mivazo;
+                    KirtanEntity idEntry = ((PadBundle) pads.get(page)).mivazo;
                     if (idEntry != null) {
                         id = idEntry.kId;
                     }
-                    AppHelpers.PadDetailContent(text, id, title, composerImpl, 0);
+                    AppHelpers.PadDetailContent(text, id, searchKeyword, composerImpl, 0);
                 }
             }
             composerImpl.endReplaceableGroup();

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs PadoLoadTask for the start to end range in the view model's scope, so the load is tied to
+ * Runs PadoLoadTask for moolPadId and kId in the view model's scope, so the load is tied to
  * the view model rather than to the caller's scope.
  */
 public final class PadoLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long start;
-    public final long end;
+    public final long moolPadId;
+    public final long kId;
     public final PadoViewModel viewModel;
-    public PadoLoadContinuation(PadoViewModel viewModel, long start, long end, Continuation continuation) {
+    public PadoLoadContinuation(PadoViewModel viewModel, long moolPadId, long kId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.start = start;
-        this.end = end;
+        this.moolPadId = moolPadId;
+        this.kId = kId;
     }
 
     @Override // na.Function2
@@ -40,17 +40,14 @@ public final class PadoLoadContinuation extends SuspendLambda implements Functio
     }
     @Override
     public Continuation create(Object object, Continuation continuation) {
-        return new PadoLoadContinuation(this.viewModel, this.start, this.end, continuation);
+        return new PadoLoadContinuation(this.viewModel, this.moolPadId, this.kId, continuation);
     }
     @Override
     public Object invokeSuspend(Object object) {
         // Rethrows if the resumed value is a failure, before any work is launched.
         ResultKt.throwOnFailure(object);
-        long start = this.start;
-        long end = this.end;
-        PadoViewModel viewModel = this.viewModel;
         // Returns straight away without waiting for the launched task to finish.
-        v8.a_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new PadoLoadTask(viewModel, start, end, null), 3);
+        v8.a_2.M(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new PadoLoadTask(this.viewModel, this.moolPadId, this.kId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,27 +20,27 @@ import v8.AppHelpers;
  */
 public final class PadoScreenContent extends Lambda implements Function2 {
     public final PadoViewModel viewModel;
-    public final long startTime;
-    public final long endTime;
-    public final long duration;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final String title;
+    public final long moolPadId;
+    public final long kId;
+    public final long selectedPadNumber;
+    public final MutableState languageState;
+    public final MutableState titleState;
+    public final MutableState selectedKIdState;
+    public final MutableState isFavoriteState;
+    public final String searchKeyword;
     public final int changed;
     public final int defaultFlags;
-    public PadoScreenContent(PadoViewModel viewModel, long startTime, long endTime, long duration, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, String title, int changed, int defaultFlags) {
+    public PadoScreenContent(PadoViewModel viewModel, long moolPadId, long kId, long selectedPadNumber, MutableState languageState, MutableState titleState, MutableState selectedKIdState, MutableState isFavoriteState, String searchKeyword, int changed, int defaultFlags) {
         super(2);
         this.viewModel = viewModel;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.duration = duration;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.title = title;
+        this.moolPadId = moolPadId;
+        this.kId = kId;
+        this.selectedPadNumber = selectedPadNumber;
+        this.languageState = languageState;
+        this.titleState = titleState;
+        this.selectedKIdState = selectedKIdState;
+        this.isFavoriteState = isFavoriteState;
+        this.searchKeyword = searchKeyword;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -50,7 +50,7 @@ public final class PadoScreenContent extends Lambda implements Function2 {
         ((Number)p2).intValue();
         // The incoming flags are ignored. The low bit is set on the captured flags so the
         // restarted call recomposes instead of skipping.
-        AppHelpers.PadoScreen(this.viewModel, this.startTime, this.endTime, this.duration, this.stateA, this.stateB, this.stateC, this.stateD, this.title, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        AppHelpers.PadoScreen(this.viewModel, this.moolPadId, this.kId, this.selectedPadNumber, this.languageState, this.titleState, this.selectedKIdState, this.isFavoriteState, this.searchKeyword, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,28 +19,28 @@ import java.util.List;
  * makes the restarted call recompose.
  */
 public final class PadoSectionContent extends Lambda implements Function2 {
-    public final List tracks;
-    public final long id;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final String title;
+    public final List pads;
+    public final long selectedPadNumber;
+    public final MutableState languageState;
+    public final MutableState selectedKIdState;
+    public final MutableState isFavoriteState;
+    public final String searchKeyword;
     public final int changed;
-    public PadoSectionContent(java.util.List tracks, long id, MutableState stateA, MutableState stateB, MutableState stateC, String title, int changed) {
+    public PadoSectionContent(java.util.List pads, long selectedPadNumber, MutableState languageState, MutableState selectedKIdState, MutableState isFavoriteState, String searchKeyword, int changed) {
         super(2);
-        this.tracks = tracks;
-        this.id = id;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.title = title;
+        this.pads = pads;
+        this.selectedPadNumber = selectedPadNumber;
+        this.languageState = languageState;
+        this.selectedKIdState = selectedKIdState;
+        this.isFavoriteState = isFavoriteState;
+        this.searchKeyword = searchKeyword;
         this.changed = changed;
     }
 
     @Override // na.Function2
     public Object invoke(Object p1, Object p2) {
         ((Number)p2).intValue();
-        AppHelpers.PadPager(this.tracks, this.id, this.stateA, this.stateB, this.stateC, this.title, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1));
+        AppHelpers.PadPager(this.pads, this.selectedPadNumber, this.languageState, this.selectedKIdState, this.isFavoriteState, this.searchKeyword, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,48 +18,48 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Click action for a tab. It sets the has-track flag and the selected id from the entry at index,
- * then scrolls the pager to that page. An index past the end of tracks throws.
+ * Click action for a tab. It sets the favorite flag and the selected kId from the pad at index,
+ * then scrolls the pager to that page. An index past the end of pads throws.
  */
 public final class PagerStateUpdate extends Lambda implements Function0 {
-    public final MutableState hasTrackState;
-    public final List tracks;
+    public final MutableState isFavoriteState;
+    public final List pads;
     public final int index;
-    public final MutableState trackIdState;
+    public final MutableState selectedKIdState;
     public final CoroutineScope scope;
     public final PagerState pagerState;
-    public PagerStateUpdate(MutableState hasTrackState, List tracks, int index, MutableState trackIdState, CoroutineScope scope, PagerState pagerState) {
+    public PagerStateUpdate(MutableState isFavoriteState, List pads, int index, MutableState selectedKIdState, CoroutineScope scope, PagerState pagerState) {
         super(0);
-        this.hasTrackState = hasTrackState;
-        this.tracks = tracks;
+        this.isFavoriteState = isFavoriteState;
+        this.pads = pads;
         this.index = index;
-        this.trackIdState = trackIdState;
+        this.selectedKIdState = selectedKIdState;
         this.scope = scope;
         this.pagerState = pagerState;
     }
 
     @Override // na.Function0
     public Object invoke() {
-        List tracks = this.tracks;
+        List pads = this.pads;
         int index = this.index;
 
         // a track value of 0 counts as no track
-        KirtanEntity entry = ((PadBundle) tracks.get(index)).mivazo;
+        KirtanEntity entry = ((PadBundle) pads.get(index)).mivazo;
         Integer track;
         boolean hasTrack;
         // Worked values: a track of 5 gives true, a track of 0 gives false, and a null track or a
         // missing entry gives false.
         if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
-            KirtanEntity current = ((PadBundle) tracks.get(index)).mivazo;
+            KirtanEntity current = ((PadBundle) pads.get(index)).mivazo;
             hasTrack = (current != null ? current.isFavorite : null) != null;
         } else {
             hasTrack = false;
         }
 
         Boolean hasTrackValue = hasTrack;
-        this.hasTrackState.setValue(hasTrackValue);
-        MutableState state0 = this.trackIdState;
-        KirtanEntity mivazo = ((PadBundle) tracks.get(index)).mivazo;
+        this.isFavoriteState.setValue(hasTrackValue);
+        MutableState state0 = this.selectedKIdState;
+        KirtanEntity mivazo = ((PadBundle) pads.get(index)).mivazo;
         Long id = mivazo != null ? mivazo.kId : null;
         // -1 stands for no entry or no id.
         Long trackId = id != null ? id : -1L;

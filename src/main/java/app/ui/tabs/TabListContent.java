@@ -28,26 +28,26 @@ import java.util.List;
 
 /**
  * The two constructors give two shapes that share fields. Mode 0 draws the tab row and its
- * content. Mode 1 draws one Tab per entry, with trackFlag holding the track List and title the
+ * content. Mode 1 draws one Tab per entry, with trackFlag holding the pad List and title the
  * CoroutineScope. Casts fail if the mode and the field types disagree.
  */
 public final class TabListContent extends Lambda implements Function2 {
     public final PagerState pagerState;
     public final List tabs;
     public final MutableState selectedTrack;
-    public final MutableState selectedLanguage;
+    public final MutableState selectedKIdState;
     public final Object trackFlag;
     public final Object title;
     public final int mode;
-    public TabListContent(MutableState selectedTrack, MutableState selectedLanguage, MutableState trackFlag, PagerState pagerState, String title, List tabs) {
+    public TabListContent(MutableState languageState, MutableState selectedKIdState, MutableState isFavoriteState, PagerState pagerState, String searchKeyword, List tabs) {
         super(2);
         this.mode = 0;
         this.pagerState = pagerState;
         this.tabs = tabs;
-        this.selectedTrack = selectedTrack;
-        this.selectedLanguage = selectedLanguage;
-        this.trackFlag = trackFlag;
-        this.title = title;
+        this.selectedTrack = languageState;
+        this.selectedKIdState = selectedKIdState;
+        this.trackFlag = isFavoriteState;
+        this.title = searchKeyword;
     }
 
     @Override // na.Function2
@@ -67,10 +67,10 @@ public final class TabListContent extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // PadTabs runs before PadTabsContent. Changing the order changes the order in
+                    // PadTabRow runs before PadTabsContent. Changing the order changes the order in
                     // which groups are emitted.
-                    AppHelpers.PadTabRow(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), composer, 64);
-                    AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedLanguage, ((MutableState) this.trackFlag), ((String) this.title), composer, 64);
+                    AppHelpers.PadTabRow(this.pagerState, this.tabs, this.selectedTrack, this.selectedKIdState, ((MutableState) this.trackFlag), composer, 64);
+                    AppHelpers.PadTabsContent(this.pagerState, this.tabs, this.selectedTrack, this.selectedKIdState, ((MutableState) this.trackFlag), ((String) this.title), composer, 64);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -79,10 +79,10 @@ public final class TabListContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int index = 0;
 
-                    MutableState selectedTrack = this.selectedTrack;
-                    // In mode 1 trackFlag holds the track list and title holds the scope.
-                    List tracks = (List) this.trackFlag;
-                    MutableState selectedLanguage = this.selectedLanguage;
+                    MutableState isFavoriteState = this.selectedTrack;
+                    // In mode 1 trackFlag holds the pad list and title holds the scope.
+                    List pads = (List) this.trackFlag;
+                    MutableState selectedKIdState = this.selectedKIdState;
                     CoroutineScope scope = (CoroutineScope) this.title;
                     for (Object item : this.tabs) {
                         int nextIndex = index + 1;
@@ -94,15 +94,15 @@ public final class TabListContent extends Lambda implements Function2 {
                         }
                         String tab = (String) item;
                         // A tab is selected when its index equals the pager's current page. A
-                        // click runs PagerStateUpdate, which indexes tracks with this tab index,
-                        // so tracks must be at least as long as tabs.
+                        // click runs PagerStateUpdate, which indexes pads with this tab index,
+                        // so pads must be at least as long as tabs.
                         FabScaffold.Tab(
                             this.pagerState.getCurrentPage() == index,
                             new PagerStateUpdate(
-                                selectedTrack,
-                                tracks,
+                                isFavoriteState,
+                                pads,
                                 index,
-                                selectedLanguage,
+                                selectedKIdState,
                                 scope,
                                 this.pagerState
                             ), null, false, ComposableLambdaKt.composableLambda(composer, -921777693, true, new LambdaWrapper(this.tabs, index, this.pagerState, 19)), null, null, 0, 0, composer, 0x6000, 492
@@ -119,14 +119,14 @@ public final class TabListContent extends Lambda implements Function2 {
     /**
      * Setting mode 1 changes how trackFlag and title are read in Content.
      */
-    public TabListContent(ArrayList tabs, PagerState pagerState, MutableState selectedTrack, List tracks, MutableState selectedLanguage, CoroutineScope scope) {
+    public TabListContent(ArrayList tabs, PagerState pagerState, MutableState isFavoriteState, List pads, MutableState selectedKIdState, CoroutineScope scope) {
         super(2);
         this.mode = 1;
         this.tabs = tabs;
         this.pagerState = pagerState;
-        this.selectedTrack = selectedTrack;
-        this.trackFlag = tracks;
-        this.selectedLanguage = selectedLanguage;
+        this.selectedTrack = isFavoriteState;
+        this.trackFlag = pads;
+        this.selectedKIdState = selectedKIdState;
         this.title = scope;
     }
 }

@@ -21,20 +21,20 @@ import java.util.List;
  */
 public final class TabsSectionContent extends Lambda implements Function2 {
     public final PagerState pagerState;
-    public final List tracks;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final String title;
+    public final List pads;
+    public final MutableState languageState;
+    public final MutableState selectedKIdState;
+    public final MutableState isFavoriteState;
+    public final String searchKeyword;
     public final int changed;
-    public TabsSectionContent(PagerState pagerState, List tracks, MutableState stateA, MutableState stateB, MutableState stateC, String title, int changed) {
+    public TabsSectionContent(PagerState pagerState, List pads, MutableState languageState, MutableState selectedKIdState, MutableState isFavoriteState, String searchKeyword, int changed) {
         super(2);
         this.pagerState = pagerState;
-        this.tracks = tracks;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.title = title;
+        this.pads = pads;
+        this.languageState = languageState;
+        this.selectedKIdState = selectedKIdState;
+        this.isFavoriteState = isFavoriteState;
+        this.searchKeyword = searchKeyword;
         this.changed = changed;
     }
 
@@ -43,7 +43,7 @@ public final class TabsSectionContent extends Lambda implements Function2 {
         ((Number)p2).intValue();
         // The incoming flags are ignored. The low bit set on changed makes the restarted call
         // recompose instead of skipping.
-        AppHelpers.PadTabsContent(this.pagerState, this.tracks, this.stateA, this.stateB, this.stateC, this.title, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1));
+        AppHelpers.PadTabsContent(this.pagerState, this.pads, this.languageState, this.selectedKIdState, this.isFavoriteState, this.searchKeyword, ((Composer)p1), ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
