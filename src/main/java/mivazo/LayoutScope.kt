@@ -150,5 +150,5 @@ internal fun ScreenSearchBar(sharedVM: SearchState, searchText: MutableState<Str
         sharedVM.getQuery().value = it
         searchText.value = (it as PreferenceState).annotated.text
         search(searchText.value)
-    }, { focused -> BooleanCallback(sharedVM, 3).invoke(focused) }, { onClear.invoke() }, language, sharedVM.searchOptions)
+    }, { focused -> BooleanCallback(sharedVM, 3).invoke(focused) }, { onClear.invoke() }, language, sharedVM.isFocused)
 }

@@ -422,7 +422,7 @@ public abstract class AppScreens {
         Function1 onClear = (Function1) savedClear;
         impl.end(false);
         AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, viewModel, searchText, 6),
-                language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
+                language, searchState.isFocused(), null, impl, dirty << 3 & 0xe000, 64);
         ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.j1_2.e);
         impl.startReplaceableGroup(-1183967900);
         Object savedHeight = impl.rememberedValue();
@@ -633,7 +633,7 @@ public abstract class AppScreens {
         Function1 onClear = (Function1) savedClear;
         impl.end(false);
         AppHelpers.searchTopBar(currentQuery, onQuery, onClear, new DeferredAction(searchState, searchText, viewModel, 12),
-                language, searchState.getSearchOptions(), null, impl, dirty << 3 & 0xe000, 64);
+                language, searchState.isFocused(), null, impl, dirty << 3 & 0xe000, 64);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
                 new UtsavContent(uiState, navController, language, searchText, 1), impl, 0, 255);
         impl.end(false);

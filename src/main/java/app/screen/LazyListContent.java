@@ -55,9 +55,9 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                 AppHelpers.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 Map map = (Map) this.first;
                 n0.t_2 headerStates = (n0.t_2) this.second;
-                d0.i1_2 firstState = (d0.i1_2) this.third;
+                d0.i1_2 language = (d0.i1_2) this.third;
                 y3.r_2 navController = (y3.r_2) this.fourth;
-                d0.i1_2 secondState = (d0.i1_2) this.fifth;
+                d0.i1_2 searchedKeyword = (d0.i1_2) this.fifth;
                 int index = 0;
                 for (Object element : map.entrySet()) {
                     int nextIndex = index + 1;
@@ -74,7 +74,7 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                     // The key is "header_" plus the position, for example "header_3", so it stays
                     // unique across sections.
                     String headerKey = a2.q_2.u("header_", index);
-                    k0.b_2 headerContent = ya.c0_2.x(1026397497, new HeaderItemContent(headerStates, index, collapsed, entry, firstState), true);
+                    k0.b_2 headerContent = ya.c0_2.x(1026397497, new HeaderItemContent(headerStates, index, collapsed, entry, language), true);
                     s.j_2 scopeImpl = (s.j_2) lazyListScope;
                     s.g_2 headerItem = new s.g_2(headerKey != null ? new s.h_2(0, headerKey) : null, new s.h_2(1, null),
                             ya.c0_2.x(-1010194746, new s.i_2(0, headerContent), true));
@@ -85,7 +85,7 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                         List value = (List) entry.getValue();
                         ItemKeys keys = ItemKeys.INSTANCE;
                         scopeImpl.A0(value.size(), null, new IndexedMapper(keys, value, 0),
-                                ya.c0_2.x(-632812321, new MivazoItemContent(value, navController, firstState, secondState, 2), true));
+                                ya.c0_2.x(-632812321, new MivazoItemContent(value, navController, language, searchedKeyword, 2), true));
                     }
                     index = nextIndex;
                 }
@@ -113,12 +113,12 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
         da.m_2 unit = da.m_2.a;
         switch (this.kind) {
             case 2: {
-                y3.l_2 lyricistEntry = (y3.l_2) obj;
-                AppHelpers.checkNotNullParameter("entry", lyricistEntry);
+                y3.l_2 backStackEntry = (y3.l_2) obj;
+                AppHelpers.checkNotNullParameter("entry", backStackEntry);
                 ((oa.p_2) this.first).y = true;
                 List list = (List) this.second;
                 // The entry is matched by equals within the back stack list.
-                int indexOf = list.indexOf(lyricistEntry);
+                int indexOf = list.indexOf(backStackEntry);
                 if (indexOf != -1) {
                     oa.r_2 intRef = (oa.r_2) this.third;
                     int i = intRef.y;
@@ -132,7 +132,7 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                     // An entry that is not found falls back to ea.t_2.y.
                     list = ea.t_2.y;
                 }
-                ((y3.r_2) this.fourth).a(lyricistEntry.z, (Bundle) this.fifth, lyricistEntry, list);
+                ((y3.r_2) this.fourth).a(backStackEntry.z, (Bundle) this.fifth, backStackEntry, list);
                 return unit;
             }
             case 5: {
@@ -220,13 +220,13 @@ public class LazyListContent extends oa.h_2 implements na.c_2 {
                             Uri.parse("https://play.google.com/store/apps/details?id=com.swaminarayan.kirtanamrut")));
                 } else {
                     y3.r_2 navigator = (y3.r_2) this.second;
-                    String str = drawerItem.route;
-                    p.DrawerNavOptions dVar = new p.DrawerNavOptions((ya.b0) this.third, navigator, (g3_2) this.fifth, 12);
+                    String route = drawerItem.route;
+                    p.DrawerNavOptions navOptions = new p.DrawerNavOptions((ya.b0) this.third, navigator, (g3_2) this.fifth, 12);
                     navigator.getClass();
-                    AppHelpers.checkNotNullParameter("route", str);
+                    AppHelpers.checkNotNullParameter("route", route);
                     // Any other item is treated as a route and navigated to, and the scope,
-                    // navigator and fifth slot are passed on in dVar.
-                    y3.r_2.l(navigator, str, b5.f_2.v(dVar), 4);
+                    // navigator and fifth slot are passed on in navOptions.
+                    y3.r_2.l(navigator, route, b5.f_2.v(navOptions), 4);
                 }
                 return unit;
             }

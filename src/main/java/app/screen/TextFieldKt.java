@@ -4,14 +4,14 @@ import v8.AppHelpers;
 
 public abstract class TextFieldKt {
     /**
-     * Zero-length mapping for an empty selection.
+     * Zero-length mapping for an empty text.
      */
-    public static final TextLengthMapping emptySelection = new TextLengthMapping(0, 0);
+    public static final TextLengthMapping emptyTextMapping = new TextLengthMapping(0, 0);
     
-    public static final v1.m0_2 createTextLayout(v1.o0_2 textLayoutInput, p1.e_2 annotatedString) {
-        AppHelpers.checkNotNullParameter("<this>", textLayoutInput);
+    public static final v1.m0_2 filterWithValidation(v1.o0_2 visualTransformation, p1.e_2 annotatedString) {
+        AppHelpers.checkNotNullParameter("<this>", visualTransformation);
         AppHelpers.checkNotNullParameter("text", annotatedString);
-        // Both sides of the mapping equal the text length. textLayoutInput is only null-checked.
+        // Both sides of the mapping equal the text length. visualTransformation is only null-checked.
         return new v1.m0_2(annotatedString, new TextLengthMapping(annotatedString.y.length(), annotatedString.y.length()));
     }
 }

@@ -11,13 +11,13 @@ public final class TextUndoBuffer {
     public UndoEntry redo;
     public UndoEntry top;
     public Long timestamp;
-    public boolean composing;
+    public boolean forceNextSnapshot;
     public int totalLength;
     public final int maxLength = 100000;
     
     public final void update(v1.e0_2 textFieldValue) {
         AppHelpers.checkNotNullParameter("value", textFieldValue);
-        this.composing = false;
+        this.forceNextSnapshot = false;
         UndoEntry undoEntry = this.top;
         // A value equal to the top entry adds nothing.
         if (AppHelpers.areEqual(textFieldValue, undoEntry != null ? (v1.e0_2) undoEntry.value : null)) {

@@ -10,10 +10,10 @@ public final class ToggleAction extends oa.h_2 implements na.a_2 {
     public final int kind;
     public final d0.i1_2 state;
     
-    public ToggleAction(d0.i1_2 mutableState, int i) {
+    public ToggleAction(d0.i1_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
     
     @Override
@@ -35,9 +35,8 @@ public final class ToggleAction extends oa.h_2 implements na.a_2 {
     }
     
     public final void toggle() {
-        int i = this.kind;
         d0.i1_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return;

@@ -12,9 +12,7 @@ public final class NullResultLambda extends h_2 implements a_2 {
 
     static {
 
-        NullResultLambda instance = new NullResultLambda(0);
-
-        NULL_INSTANCE = instance;
+        NULL_INSTANCE = new NullResultLambda(0);
 
     }
 

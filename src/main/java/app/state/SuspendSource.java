@@ -3,15 +3,15 @@ package app.state;
 import ga.e_2;
 
 /**
- * Each await method takes the caller's e_2 as owner0 and returns its result as an Object.
+ * Each await method takes the caller's e_2 as continuation and returns its result as an Object.
  */
 public interface SuspendSource {
 
-    Object awaitSnapshot(long keyA, long keyB, e_2 owner0);
+    Object awaitSnapshot(long consumed, long available, e_2 continuation);
 
-    Object awaitValue(long keyA, e_2 owner0);
+    Object awaitValue(long available, e_2 continuation);
 
-    long computeIndex(int input, long keyA, long keyB);
+    long computeIndex(int source, long consumed, long available);
 
-    long computeOffset(long keyA, int input);
+    long computeOffset(long available, int source);
 }

@@ -82,7 +82,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final int variant;
     public final ModifierChain modifier;
     public final PreferenceState textFieldValue;
-    public final MutableState queryText;
+    public final MutableState language;
     public final Function1 onFocusChanged;
     public final FocusRequester focusRequester;
     public final k1_2 keyboardController;
@@ -95,7 +95,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         this.variant = i;
         this.modifier = modifierChain;
         this.textFieldValue = preferenceState;
-        this.queryText = mutableState;
+        this.language = mutableState;
         this.onFocusChanged = function1;
         this.focusRequester = requester;
         this.keyboardController = controller;
@@ -119,7 +119,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         // Passed as the changed flags to each materialized modifier lambda.
-        Integer integer = 0;
+        Integer changedFlags = 0;
         switch (this.variant) {
             case 0:
                 // Same skip test as in IconContent: when (i & 11) == 2 and the composer is
@@ -132,8 +132,6 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     }
                 }
                 Alignment alignment = Alignments.boxAlignment;
-                Function1 function1 = this.onQueryChange;
-                Function0 function0 = this.onClear;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Outer box holding the hint and the input row
                 composerImpl2.startGroup(733328855);
@@ -168,7 +166,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                materialized.invoke(new ComposeNodeFactory(composerImpl2), composerImpl2, integer);
+                materialized.invoke(new ComposeNodeFactory(composerImpl2), composerImpl2, changedFlags);
                 composerImpl2.startGroup(2058660585);
                 // This group is ended whether or not the hint is drawn, so the hint's presence
                 // never shifts the groups that follow.
@@ -178,7 +176,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // input row.
                 if (preferenceState.annotated.text.length() == 0) {
                     ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 24, 0.0f, 8, 0.0f, 10);
-                    AppHelpers.SearchPlaceholder(this.queryText, (androidx.compose.ui.Modifier) hintModifier, composerImpl2, 0, 0);
+                    AppHelpers.SearchPlaceholder(this.language, (androidx.compose.ui.Modifier) hintModifier, composerImpl2, 0, 0);
                 }
                 composerImpl2.endGroup(false);
                 // Row with the text field and the trailing indicator or button
@@ -205,7 +203,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                     NodeHelpers.updateKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                 }
-                rowMaterialized.invoke(new ComposeNodeFactory(composerImpl2), composerImpl2, integer);
+                rowMaterialized.invoke(new ComposeNodeFactory(composerImpl2), composerImpl2, changedFlags);
                 composerImpl2.startGroup(2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
                 TextStyle localStyle = (TextStyle) composerImpl2.consume(TextStyles.local);
@@ -226,11 +224,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     remembered = new FocusChangeLambda(6, focusCallback);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Function1 function13 = (Function1) remembered;
+                Function1 focusListener = (Function1) remembered;
                 composerImpl2.endGroup(false);
                 // Attaches both the focus-change callback and the requester, so focus can also be
                 // requested from outside.
-                ModifierChain focused = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.v(weighted, function13), this.focusRequester);
+                ModifierChain focused = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.v(weighted, focusListener), this.focusRequester);
                 float f = 8;
                 ModifierChain padded = androidx.compose.foundation.layout.a_2.m(focused, 24, 9, f, f);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7);
@@ -244,9 +242,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     remembered2 = new CaseDispatchLambda(10, controller);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                Function1 function14 = (Function1) remembered2;
+                Function1 onSearchAction = (Function1) remembered2;
                 composerImpl2.endGroup(false);
-                PainterResources.textField(preferenceState, function1, padded, false, false, textStyle, keyboardOptions, new KeyboardActions(function14, 47), true, 0, 0, null, null, null, null, null, composerImpl2, 102236160, 0, 65048);
+                PainterResources.textField(preferenceState, this.onQueryChange, padded, false, false, textStyle, keyboardOptions, new KeyboardActions(onSearchAction, 47), true, 0, 0, null, null, null, null, null, composerImpl2, 102236160, 0, 65048);
                 // While a search runs, a 36-unit progress indicator takes the trailing slot
                 // instead of a button.
                 if (this.searching) {
@@ -267,7 +265,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startGroup(-581461413);
-                        IconButtons.iconButton(function0, null, true, null, IconCache.closeIcon, composerImpl2, 24960, 10);
+                        IconButtons.iconButton(this.onClear, null, true, null, IconCache.closeIcon, composerImpl2, 24960, 10);
                         composerImpl2.endGroup(false);
                     }
                 }
@@ -287,7 +285,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // Rebuilds itself as variant 0 with the same fields, inside a scope that provides
                 // the current default for LocalHolder.local. The key -1273093939 must stay fixed
                 // across compositions.
-                PainterResources.provide(new ProvidedValue[]{LocalHolder.local.provides(LocalDefaults.current(composer, 0))}, ComposableLambdas.remember(composer, -1273093939, new SearchBarContent(this.modifier, this.textFieldValue, this.queryText, this.onFocusChanged, this.focusRequester, this.keyboardController, this.onQueryChange, this.searching, this.onClear, 0)), composer, 56);
+                PainterResources.provide(new ProvidedValue[]{LocalHolder.local.provides(LocalDefaults.current(composer, 0))}, ComposableLambdas.remember(composer, -1273093939, new SearchBarContent(this.modifier, this.textFieldValue, this.language, this.onFocusChanged, this.focusRequester, this.keyboardController, this.onQueryChange, this.searching, this.onClear, 0)), composer, 56);
                 return;
         }
     }

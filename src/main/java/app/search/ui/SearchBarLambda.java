@@ -28,10 +28,10 @@ public final class SearchBarLambda extends Lambda implements Function2 {
     public final int variant;
     public final PreferenceState query;
     public final Function1 onQueryChange;
-    public final Function1 onSearch;
-    public final Function0 onDismiss;
-    public final MutableState colors;
-    public final boolean isActive;
+    public final Function1 onSearchFocusChange;
+    public final Function0 onClearQuery;
+    public final MutableState language;
+    public final boolean focusRequest;
     public final ModifierChain modifier;
     public final int changedBits;
     public final int extraBits;
@@ -41,10 +41,10 @@ public final class SearchBarLambda extends Lambda implements Function2 {
         this.variant = i3;
         this.query = preferenceState;
         this.onQueryChange = function1;
-        this.onSearch = function12;
-        this.onDismiss = function0;
-        this.colors = mutableState;
-        this.isActive = z;
+        this.onSearchFocusChange = function12;
+        this.onClearQuery = function0;
+        this.language = mutableState;
+        this.focusRequest = z;
         this.modifier = modifierChain;
         this.changedBits = i;
         this.extraBits = i2;
@@ -69,14 +69,12 @@ public final class SearchBarLambda extends Lambda implements Function2 {
      * as 7.
      */
     public final void render(Composer composer, int i) {
-        int i2 = this.variant;
-        int i3 = this.changedBits;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
-                AppHelpers.searchTopBar(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, (androidx.compose.ui.Modifier) this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                AppHelpers.searchTopBar(this.query, this.onQueryChange, this.onSearchFocusChange, this.onClearQuery, this.language, this.focusRequest, (androidx.compose.ui.Modifier) this.modifier, composer, ChangedFlags.update(this.changedBits | 1), this.extraBits);
                 return;
             default:
-                ExceptionsKt.searchScreen(this.query, this.onQueryChange, this.onSearch, this.onDismiss, this.colors, this.isActive, this.modifier, composer, ChangedFlags.update(i3 | 1), this.extraBits);
+                ExceptionsKt.searchScreen(this.query, this.onQueryChange, this.onSearchFocusChange, this.onClearQuery, this.language, this.focusRequest, this.modifier, composer, ChangedFlags.update(this.changedBits | 1), this.extraBits);
                 return;
         }
     }

@@ -21,11 +21,11 @@ public final class SearchState {
      * query wraps the given MutableState in a second state, so replacing the whole MutableState is
      * observable too.
      */
-    public SearchState(MutableState mutableState, boolean z, boolean z2) {
+    public SearchState(MutableState query, boolean focused, boolean searching) {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.query = SqlPlaceholders.stateOf(mutableState, structuralEqualityPolicy);
-        this.focused = SqlPlaceholders.stateOf(Boolean.valueOf(z), structuralEqualityPolicy);
-        this.searching = SqlPlaceholders.stateOf(Boolean.valueOf(z2), structuralEqualityPolicy);
+        this.query = SqlPlaceholders.stateOf(query, structuralEqualityPolicy);
+        this.focused = SqlPlaceholders.stateOf(Boolean.valueOf(focused), structuralEqualityPolicy);
+        this.searching = SqlPlaceholders.stateOf(Boolean.valueOf(searching), structuralEqualityPolicy);
     }
 
     public final MutableState getQuery() {
@@ -37,12 +37,12 @@ public final class SearchState {
     }
 
     /** Whether the search field holds the focus; the search bar requests it while this is set. */
-    public final boolean getSearchOptions() {
+    public final boolean isFocused() {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 
-    public final void setFocused(boolean z) {
-        this.focused.setValue(Boolean.valueOf(z));
+    public final void setFocused(boolean focused) {
+        this.focused.setValue(Boolean.valueOf(focused));
     }
 
     @Override

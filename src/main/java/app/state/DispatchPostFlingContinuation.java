@@ -3,7 +3,7 @@ package app.state;
 import ga.e_2;
 import ia.c_2;
 
-public final class InvokeBContinuation extends c_2 {
+public final class DispatchPostFlingContinuation extends c_2 {
 
     public Object input;
 
@@ -11,7 +11,7 @@ public final class InvokeBContinuation extends c_2 {
 
     public final SuspendDispatcher owner;
 
-    public InvokeBContinuation(SuspendDispatcher owner0, e_2 completion) {
+    public DispatchPostFlingContinuation(SuspendDispatcher owner0, e_2 completion) {
 
         super(completion);
 
@@ -20,8 +20,8 @@ public final class InvokeBContinuation extends c_2 {
     }
 
     /**
-     * input and the top bit of labelBits are set before re-entry, because dispatchValue receives
-     * this object with a zero key.
+     * input and the top bit of labelBits are set before re-entry, because dispatchSnapshot
+     * receives this object with zero keys.
      */
     @Override
     public final Object i(Object input) {
@@ -30,7 +30,7 @@ public final class InvokeBContinuation extends c_2 {
 
         this.labelBits |= 0x80000000;
 
-        return this.owner.dispatchValue(0L, this);
+        return this.owner.dispatchSnapshot(0L, 0L, this);
 
     }
 

@@ -3,13 +3,13 @@ package app.state;
 import ga.e_2;
 import ia.c_2;
 
-public final class InvokeA0Continuation extends c_2 {
+public final class OnPostFlingContinuation extends c_2 {
 
     public SuspendSourceImpl holder;
 
-    public long keyA;
+    public long consumed;
 
-    public long keyB;
+    public long available;
 
     public Object input;
 
@@ -17,7 +17,7 @@ public final class InvokeA0Continuation extends c_2 {
 
     public final SuspendSourceImpl owner;
 
-    public InvokeA0Continuation(SuspendSourceImpl owner0, e_2 completion) {
+    public OnPostFlingContinuation(SuspendSourceImpl owner0, e_2 completion) {
 
         super(completion);
 

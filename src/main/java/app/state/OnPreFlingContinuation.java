@@ -3,11 +3,11 @@ package app.state;
 import ga.e_2;
 import ia.c_2;
 
-public final class InvokeTContinuation extends c_2 {
+public final class OnPreFlingContinuation extends c_2 {
 
     public SuspendSourceImpl holder;
 
-    public long keyA;
+    public long available;
 
     public Object input;
 
@@ -15,7 +15,7 @@ public final class InvokeTContinuation extends c_2 {
 
     public int labelBits;
 
-    public InvokeTContinuation(SuspendSourceImpl owner0, e_2 completion) {
+    public OnPreFlingContinuation(SuspendSourceImpl owner0, e_2 completion) {
 
         super(completion);
 
@@ -25,7 +25,7 @@ public final class InvokeTContinuation extends c_2 {
 
     /**
      * input and the top bit of labelBits must be set before awaitValue runs, because it gets this
-     * object and 0L for keyA.
+     * object and 0L for available.
      */
     @Override
     public final Object i(Object input) {

@@ -6,8 +6,8 @@ import v8.AppHelpers;
  * A single shared, stateless element whose H value is always 1.0f. Context lookups and folds go to
  * b6.a_2 helpers.
  */
-public final class IdentityModifier implements p0.q_2 {
-    public static final IdentityModifier INSTANCE = new IdentityModifier();
+public final class DefaultMotionDurationScale implements p0.q_2 {
+    public static final DefaultMotionDurationScale INSTANCE = new DefaultMotionDurationScale();
     
     @Override
     public final float H() {
