@@ -1,5 +1,5 @@
 // Stand-in for Firebase's AnalyticsConnector interface.
-package app.measurement2;
+package app.measurement;
 
 public interface MeasurementListener {
 }
