@@ -25,7 +25,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (type) {
             case 0:
-                return new EventRecord2[size];
+                return new EventParcel[size];
             case 1:
                 return new UserAttribute[size];
             case 2:
@@ -77,7 +77,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                     }
                 }
                 androidx.lifecycle.x0_2.o(parcel, eventEnd);
-                return new EventRecord2(eventName, eventParams, eventOrigin, eventTimestamp);
+                return new EventParcel(eventName, eventParams, eventOrigin, eventTimestamp);
             case 1:
                 String attrName = null;
                 String attrStringValue = null;
@@ -324,7 +324,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
      * Field ids and sizes here must match case 0 of createFromParcel: 2 is name, 3 is params, 4 is
      * origin and 5 is an 8-byte timestamp.
      */
-    public static void writeEventToParcel(EventRecord2 record, Parcel parcel, int flag) {
+    public static void writeEventToParcel(EventParcel record, Parcel parcel, int flag) {
         // The returned start position is needed by finishObject at the end.
         int parcelStartPos = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, record.name);

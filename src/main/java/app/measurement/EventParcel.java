@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A logged event: its name, parameters, origin and timestamp. */
-public final class EventRecord2 extends parcel.BaseParcelable {
+public final class EventParcel extends parcel.BaseParcelable {
     /**
-     * Type 0 selects the EventRecord2 branches of newArray and createFromParcel in
+     * Type 0 selects the EventParcel branches of newArray and createFromParcel in
      * MeasurementParcelCreator.
      */
-    public static final Parcelable.Creator<EventRecord2> CREATOR = new MeasurementParcelCreator(0);
+    public static final Parcelable.Creator<EventParcel> CREATOR = new MeasurementParcelCreator(0);
     public final String name;
     public final EventParams params;
     public final String origin;
@@ -20,7 +20,7 @@ public final class EventRecord2 extends parcel.BaseParcelable {
      * Copies name, params and origin from another record but takes a new timestamp. The params
      * object is shared, not copied.
      */
-    public EventRecord2(EventRecord2 event, long timestamp) {
+    public EventParcel(EventParcel event, long timestamp) {
         com.google.android.gms.internal.measurement.m3_2.g(event);
         this.name = event.name;
         this.params = event.params;
@@ -46,7 +46,7 @@ public final class EventRecord2 extends parcel.BaseParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         MeasurementParcelCreator.writeEventToParcel(this, dest, flags);
     }
-    public EventRecord2(String name, EventParams params, String origin, long timestamp) {
+    public EventParcel(String name, EventParams params, String origin, long timestamp) {
         this.name = name;
         this.params = params;
         this.origin = origin;
