@@ -177,69 +177,68 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                 boolean cpTriggerEventDurationMax = true;
                 boolean cpTriggerEventDurationPreserved = false;
                 boolean cpConditionEventDuration = false;
-                // Same loop shape as above. Despite their names, this variable holds the end
-                // position and the one inside the loop holds each field header.
-                int cpConditionEventExpirationTime = androidx.lifecycle.x0_2.E(parcel);
-                while (parcel.dataPosition() < cpConditionEventExpirationTime) {
-                    int cpConditionEventExpirationTimestamp = parcel.readInt();
+                // Same loop shape as above.
+                int cpEnd = androidx.lifecycle.x0_2.E(parcel);
+                while (parcel.dataPosition() < cpEnd) {
+                    int cpHeader = parcel.readInt();
                     // Ids 17 and 20 have no case, so they go to the default branch like any other
                     // unlisted id.
-                    switch ((char) cpConditionEventExpirationTimestamp) {
+                    switch ((char) cpHeader) {
                         case 2:
-                            cpOriginName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpOriginName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 3:
-                            cpTriggerEventName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 4:
-                            cpTriggerParams = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerParams = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 5:
-                            cpTimeToLivePropertyEventName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTimeToLivePropertyEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 6:
-                            cpTimeToLiveDuration = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpTimeToLiveDuration = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 7:
-                            cpConditionTimeoutDuration = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionTimeoutDuration = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 8:
-                            cpTimeToLiveOriginalValues = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTimeToLiveOriginalValues = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 9:
-                            cpTriggerPropertyActive = androidx.lifecycle.x0_2.v(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerPropertyActive = androidx.lifecycle.x0_2.v(parcel, cpHeader);
                             break;
                         case 10:
-                            cpTriggerEventActive = androidx.lifecycle.x0_2.v(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventActive = androidx.lifecycle.x0_2.v(parcel, cpHeader);
                             break;
                         case 11:
-                            cpTriggerEventDuration = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventDuration = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 12:
-                            cpConditionTimeoutEventName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionTimeoutEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 13:
-                            cpConditionTimeoutOriginalValue = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionTimeoutOriginalValue = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 14:
-                            cpConditionTimeoutValue = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionTimeoutValue = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 15:
-                            cpTriggerEventExpirationTimestamp = androidx.lifecycle.x0_2.x(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventExpirationTimestamp = androidx.lifecycle.x0_2.x(parcel, cpHeader);
                             break;
                         case 16:
-                            cpTriggerEventDurationMax = androidx.lifecycle.x0_2.v(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventDurationMax = androidx.lifecycle.x0_2.v(parcel, cpHeader);
                             break;
                         case 18:
-                            cpTriggerEventDurationPreserved = androidx.lifecycle.x0_2.v(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventDurationPreserved = androidx.lifecycle.x0_2.v(parcel, cpHeader);
                             break;
                         case 19:
-                            cpConditionEventParams = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionEventParams = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 21:
                             // A zero size gives null. Otherwise a 4-byte int is read, and any
                             // non-zero value becomes true.
-                            int boolSize = androidx.lifecycle.x0_2.z(parcel, cpConditionEventExpirationTimestamp);
+                            int boolSize = androidx.lifecycle.x0_2.z(parcel, cpHeader);
                             if (boolSize == 0) {
                                 cpConditionEventOriginId = null;
                                 break;
@@ -249,10 +248,10 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 22:
-                            cpTriggerOriginalValue = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerOriginalValue = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         case 23:
-                            int listSize = androidx.lifecycle.x0_2.z(parcel, cpConditionEventExpirationTimestamp);
+                            int listSize = androidx.lifecycle.x0_2.z(parcel, cpHeader);
                             // After the list is read, the position is set to listStart + listSize,
                             // so exactly the declared size is consumed. For example, start 100
                             // with size 40 resumes at 140.
@@ -267,29 +266,29 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 24:
-                            cpConditionEventEventName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionEventEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 25:
-                            cpTriggerEventDurationTimestamp = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventDurationTimestamp = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 26:
-                            cpTriggerEventExpirationTime = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerEventExpirationTime = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 27:
-                            cpConditionEventParamName = androidx.lifecycle.x0_2.k(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionEventParamName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 28:
-                            cpConditionEventDuration = androidx.lifecycle.x0_2.v(parcel, cpConditionEventExpirationTimestamp);
+                            cpConditionEventDuration = androidx.lifecycle.x0_2.v(parcel, cpHeader);
                             break;
                         case 29:
-                            cpTriggerPropertyTimestamp = androidx.lifecycle.x0_2.y(parcel, cpConditionEventExpirationTimestamp);
+                            cpTriggerPropertyTimestamp = androidx.lifecycle.x0_2.y(parcel, cpHeader);
                             break;
                         default:
-                            androidx.lifecycle.x0_2.C(parcel, cpConditionEventExpirationTimestamp);
+                            androidx.lifecycle.x0_2.C(parcel, cpHeader);
                             break;
                     }
                 }
-                androidx.lifecycle.x0_2.o(parcel, cpConditionEventExpirationTime);
+                androidx.lifecycle.x0_2.o(parcel, cpEnd);
                 // The argument order differs from the field-id order, so check the
                 // ConditionalProperty constructor before reordering.
                 return new ConditionalProperty(cpOriginName, cpTriggerEventName, cpTriggerParams, cpTimeToLivePropertyEventName, cpTimeToLiveDuration,
