@@ -148,7 +148,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                 androidx.lifecycle.x0_2.o(parcel, attrEnd);
                 return new UserAttribute(attrType, attrName, attrTimestamp, attrLongValue, attrFloatValue, attrStringValue, attrExtraValue, attrDoubleValue);
             case 2:
-                String cpOriginName = null;
+                String cpAppId = null;
                 String cpTriggerEventName = null;
                 String cpTriggerParams = null;
                 String cpTimeToLivePropertyEventName = null;
@@ -169,7 +169,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                 // missing id 11 reads as -2147483648.
                 boolean cpTriggerPropertyActive = true;
                 // Ids 25 and 26 default to an empty string rather than null.
-                String cpTriggerEventDurationTimestamp = "";
+                String cpConsent = "";
                 String cpTriggerEventExpirationTime = "";
                 long cpTriggerEventDuration = -2147483648L;
                 boolean cpTriggerEventActive = false;
@@ -185,7 +185,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                     // unlisted id.
                     switch ((char) cpHeader) {
                         case 2:
-                            cpOriginName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
+                            cpAppId = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 3:
                             cpTriggerEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
@@ -269,7 +269,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                             cpConditionEventEventName = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 25:
-                            cpTriggerEventDurationTimestamp = androidx.lifecycle.x0_2.k(parcel, cpHeader);
+                            cpConsent = androidx.lifecycle.x0_2.k(parcel, cpHeader);
                             break;
                         case 26:
                             cpTriggerEventExpirationTime = androidx.lifecycle.x0_2.k(parcel, cpHeader);
@@ -291,12 +291,12 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                 androidx.lifecycle.x0_2.o(parcel, cpEnd);
                 // The argument order differs from the field-id order, so check the
                 // ConditionalProperty constructor before reordering.
-                return new ConditionalProperty(cpOriginName, cpTriggerEventName, cpTriggerParams, cpTimeToLivePropertyEventName, cpTimeToLiveDuration,
+                return new ConditionalProperty(cpAppId, cpTriggerEventName, cpTriggerParams, cpTimeToLivePropertyEventName, cpTimeToLiveDuration,
                     cpConditionTimeoutDuration, cpTimeToLiveOriginalValues, cpTriggerPropertyActive, cpTriggerEventActive, cpTriggerEventDuration,
                     cpConditionTimeoutEventName, cpConditionTimeoutOriginalValue, cpConditionTimeoutValue, cpTriggerEventExpirationTimestamp,
                     cpTriggerEventDurationMax, cpTriggerEventDurationPreserved, cpConditionEventParams, cpConditionEventOriginId,
                     cpTriggerOriginalValue, cpConditionEventName, cpConditionEventEventName,
-                    cpTriggerEventDurationTimestamp, cpTriggerEventExpirationTime, cpConditionEventParamName, cpConditionEventDuration,
+                    cpConsent, cpTriggerEventExpirationTime, cpConditionEventParamName, cpConditionEventDuration,
                     cpTriggerPropertyTimestamp);
             case 3:
                 // The read order is fixed: three i_2 values, then an a_2, then an int. The
