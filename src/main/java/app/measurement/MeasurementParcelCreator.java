@@ -260,8 +260,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                                 cpConditionEventName = null;
                                 break;
                             } else {
-                                ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                                cpConditionEventName = createStringArrayList;
+                                cpConditionEventName = parcel.createStringArrayList();
                                 parcel.setDataPosition(listStart + listSize);
                                 break;
                             }
@@ -289,8 +288,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                     }
                 }
                 androidx.lifecycle.x0_2.o(parcel, cpEnd);
-                // The argument order differs from the field-id order, so check the
-                // ConditionalProperty constructor before reordering.
+                // The arguments are passed in field-id order: 2 to 29 without 17 and 20.
                 return new ConditionalProperty(cpAppId, cpTriggerEventName, cpTriggerParams, cpTimeToLivePropertyEventName, cpTimeToLiveDuration,
                     cpConditionTimeoutDuration, cpTimeToLiveOriginalValues, cpTriggerPropertyActive, cpTriggerEventActive, cpTriggerEventDuration,
                     cpConditionTimeoutEventName, cpConditionTimeoutOriginalValue, cpConditionTimeoutValue, cpTriggerEventExpirationTimestamp,
@@ -341,9 +339,8 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
      */
     public static void writeUserAttributeToParcel(UserAttribute attribute, Parcel parcel) {
         int parcelStartPos = ParcelWriter.beginObject(parcel, 20293);
-        int userAttributeType = attribute.type;
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(userAttributeType);
+        parcel.writeInt(attribute.type);
         ParcelWriter.writeString(parcel, 2, attribute.name);
         ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(attribute.timestamp);
