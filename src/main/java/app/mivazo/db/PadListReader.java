@@ -32,7 +32,7 @@ public final class PadListReader extends CursorQuery {
 	 * Used for the two bulk fetches of pads and categories. It is called only after every row's
 	 * ids have been collected.
 	 */
-	public final MivazoDao relationCache;
+	public final MivazoDao dao;
 
 	/**
 	 * Turns every cursor row into one PadBundle, in cursor order, and never drops a row. The
@@ -41,7 +41,6 @@ public final class PadListReader extends CursorQuery {
 	@Override
 	public final ArrayList mapCursor(Cursor cursor) {
 		int i = mode;
-		MivazoDao dao = this.relationCache;
 
 		// Mode 0 and mode 1 go to their own methods. Modes 2 to 5 and any other value, including
 		// negative ones, map the same 19 columns in the same way inline.
@@ -717,7 +716,6 @@ public final class PadListReader extends CursorQuery {
 
 		// The fetches run only once both key sets are complete. Moving them into the first loop
 		// would load only the ids seen so far.
-		MivazoDao dao = this.relationCache;
 		dao.fetchPadsById(padsById);
 		dao.fetchCategoriesById(categoriesById);
 
@@ -851,7 +849,6 @@ public final class PadListReader extends CursorQuery {
 
 		// Both key sets are complete at this point. Fetching earlier would miss ids from later
 		// rows.
-		MivazoDao dao = this.relationCache;
 		dao.fetchPadsById(padsById);
 		dao.fetchCategoriesById(categoriesById);
 
@@ -922,9 +919,9 @@ public final class PadListReader extends CursorQuery {
 	 * The superclass is given the database arguments and table names. The mode and relation source
 	 * are stored as final fields, so they cannot change after construction.
 	 */
-	public PadListReader(MivazoDao relationCache, Database debugMode, AppDatabase db, String[] tableNames, int mode) {
-		super(debugMode, db, tableNames);
+	public PadListReader(MivazoDao dao, Database query, AppDatabase db, String[] tableNames, int mode) {
+		super(query, db, tableNames);
 		this.mode = mode;
-		this.relationCache = relationCache;
+		this.dao = dao;
 	}
 }
