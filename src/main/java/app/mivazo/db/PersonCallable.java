@@ -25,8 +25,8 @@ public final class PersonCallable implements Callable {
 
     public final Database statement;
 
-    public PersonCallable(PersonDao dao, Database statement, int bucketId) {
-        this.kind = bucketId;
+    public PersonCallable(PersonDao dao, Database statement, int kind) {
+        this.kind = kind;
         this.dao = dao;
         this.statement = statement;
     }
