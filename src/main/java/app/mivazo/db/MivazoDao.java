@@ -63,7 +63,7 @@ public final class MivazoDao {
             return;
         }
         // Too many keys for a single query: handled in batches
-        if (map.size() > 999) {
+        if (map.size() > ChunkedQueryHelper.MAX_BIND_PARAMETER_CNT) {
             // 999 stays within SQLite's long-standing default limit on bound parameters in one
             // statement; from 1000 keys on, the work goes through fetchInChunks.
             ChunkedQueryHelper.fetchInChunks(map, new MivazoCallbackAdapter(this, 0));
@@ -130,7 +130,7 @@ public final class MivazoDao {
             return;
         }
         // Too many keys for a single query: handled in batches
-        if (map.size() > 999) {
+        if (map.size() > ChunkedQueryHelper.MAX_BIND_PARAMETER_CNT) {
             ChunkedQueryHelper.fetchInChunks(map, new MivazoCallbackAdapter(this, 1));
             return;
         }
