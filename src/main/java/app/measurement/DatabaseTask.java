@@ -337,7 +337,7 @@ public final class DatabaseTask implements Callable {
                 // reports, pending and extra directories, then a writer flush.
                 if (!dataCollectionToken) {
                     // Just delete the existing reports
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
                     ReportController controller = (ReportController) owner;
@@ -357,7 +357,7 @@ public final class DatabaseTask implements Callable {
                     task = androidx.lifecycle.x0_2.p(null);
                 } else {
                     // Send the existing reports.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean booleanValue = dataCollectionToken;
