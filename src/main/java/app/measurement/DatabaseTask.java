@@ -62,8 +62,8 @@ public final class DatabaseTask implements Callable {
                 // stored or none of it is.
                 dao.database.beginTransaction();
                 try {
-                    ((CategoryDao) owner).categoryInserter.insert((List) argument);
-                    ((CategoryDao) owner).database.setTransactionSuccessful();
+                    dao.categoryInserter.insert((List) argument);
+                    dao.database.setTransactionSuccessful();
                 } finally {
                     dao.database.endTransaction();
                 }
@@ -74,8 +74,8 @@ public final class DatabaseTask implements Callable {
                 PersonDao personDao = (PersonDao) owner;
                 personDao.database.beginTransaction();
                 try {
-                    ((PersonDao) owner).personInserter.insert((List) argument);
-                    ((PersonDao) owner).database.setTransactionSuccessful();
+                    personDao.personInserter.insert((List) argument);
+                    personDao.database.setTransactionSuccessful();
                 } finally {
                     personDao.database.endTransaction();
                 }
@@ -96,7 +96,7 @@ public final class DatabaseTask implements Callable {
         final List<PadBundle> result;
         __db.beginTransaction();
         try {
-            final Cursor _cursor = androidx.lifecycle.x0_2.u(((MivazoDao) owner).database, statement, true);
+            final Cursor _cursor = androidx.lifecycle.x0_2.u(__db, statement, true);
             try {
                 // Column indexes are resolved once by name, before any row is read, and reused for
                 // every row in both passes.
@@ -303,7 +303,7 @@ public final class DatabaseTask implements Callable {
                     }
                     _result.add(new PadBundle(_tmpMivazo,_tmpPersonRelation,_tmpCategoriesRelation));
                 }
-                ((MivazoDao) owner).database.setTransactionSuccessful();
+                __db.setTransactionSuccessful();
                 // result is assigned only after every row is mapped and the transaction is marked
                 // successful. If mapping throws, no list is returned and the transaction ends
                 // without that mark.
