@@ -90,7 +90,7 @@ public final class DatabaseTask implements Callable {
      * Everything runs in one transaction, so the main query and both relation loads read the same
      * state.
      */
-    private List<PadBundle> loadViaPersonJoin(Database statement){
+    private List<PadBundle> loadWithRelations(Database statement){
         final AppDatabase __db = ((MivazoDao) owner).database;
 
         final List<PadBundle> result;
@@ -464,7 +464,7 @@ public final class DatabaseTask implements Callable {
 
             case 6:
 
-                return loadViaPersonJoin((Database) argument);
+                return loadWithRelations((Database) argument);
 
             default:
                 runTransaction();
