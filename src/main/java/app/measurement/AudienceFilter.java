@@ -183,9 +183,8 @@ public abstract class AudienceFilter {
                 if (regexString == null) {
                     return null;
                 }
-                // 66 = CASE_INSENSITIVE | UNICODE_CASE
                 try {
-                    return Pattern.compile(regexString, caseSensitive ? 0 : 66).matcher(currentStringValue).matches();
+                    return Pattern.compile(regexString, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(currentStringValue).matches();
                 } catch (PatternSyntaxException pse) {
                     logger.error.logValue("Invalid regular expression in REGEXP audience filter. expression", regexString);
                     return null;
