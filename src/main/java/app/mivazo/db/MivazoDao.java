@@ -40,7 +40,7 @@ public final class MivazoDao {
 
     public final DaoInsertAdapter mivazoInserter;
 
-    public final MivazoDeleteQuery categoryAdapter;
+    public final MivazoDeleteQuery kirtanCategoryDeleter;
 
 
     public MivazoDao(AppDatabase database) {
@@ -50,7 +50,7 @@ public final class MivazoDao {
         new MivazoInsertionAdapter(database, 2);
         this.mivazoInserter = new DaoInsertAdapter(this, database, 1);
         new MivazoDeleteQuery(database, 0);
-        this.categoryAdapter = new MivazoDeleteQuery(database, 1);
+        this.kirtanCategoryDeleter = new MivazoDeleteQuery(database, 1);
     }
 
 
