@@ -9,9 +9,9 @@ public final class DeferredTask implements Runnable {
     public final Object helper;
     public final boolean enabled;
 
-    public DeferredTask(int mode, Object obj, boolean enabled) {
+    public DeferredTask(int mode, Object helper, boolean enabled) {
         this.mode = mode;
-        this.helper = obj;
+        this.helper = helper;
         this.enabled = enabled;
     }
 
