@@ -19,10 +19,10 @@ public abstract class DelayedTask {
 
     public abstract void execute();
 
-    public DelayedTask(AppServices runtime2) {
-        m3_2.g(runtime2);
-        this.runtime = runtime2;
-        this.scheduledRunnable = new ScheduledRunnable(this, 10, runtime2);
+    public DelayedTask(AppServices runtime) {
+        m3_2.g(runtime);
+        this.runtime = runtime;
+        this.scheduledRunnable = new ScheduledRunnable(this, 10, runtime);
     }
 
     /**
@@ -38,13 +38,13 @@ public abstract class DelayedTask {
      * lastScheduledTime records wall-clock milliseconds at scheduling and stays set even when
      * postDelayed fails.
      */
-    public final void schedule(long j) {
+    public final void schedule(long delayMillis) {
         cancel();
-        if (j >= 0) {
+        if (delayMillis >= 0) {
             ((Clock) this.runtime.getClock()).getClass();
             this.lastScheduledTime = System.currentTimeMillis();
-            if (!handler().postDelayed(this.scheduledRunnable, j)) {
-                this.runtime.getLogger().scheduleErrors.logValue("Failed to schedule delayed post. time", Long.valueOf(j));
+            if (!handler().postDelayed(this.scheduledRunnable, delayMillis)) {
+                this.runtime.getLogger().scheduleErrors.logValue("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
             }
         }
     }
