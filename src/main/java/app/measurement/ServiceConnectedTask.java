@@ -15,7 +15,7 @@ public final class ServiceConnectedTask implements Runnable {
         this.binder = binder;
     }
 
-    private final void initAsync() {
+    private final void installBinder() {
         // The lock is held on the connection so that clearing connecting and swapping the binder
         // happen as one step.
         synchronized (connection) {
@@ -41,9 +41,8 @@ public final class ServiceConnectedTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = mode;
-        if (i == 0) {
-            initAsync();
+        if (mode == 0) {
+            installBinder();
         } else {
             synchronized (connection) {
                 connection.connecting = false;
