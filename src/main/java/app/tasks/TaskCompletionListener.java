@@ -9,10 +9,10 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TaskCompletionListener implements OnCompleteListener {
-    public final CancellableContinuation source;
+    public final CancellableContinuation continuation;
 
     public TaskCompletionListener(CancellableContinuationImpl cancellableContinuation) {
-        this.source = cancellableContinuation;
+        this.continuation = cancellableContinuation;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class TaskCompletionListener implements OnCompleteListener {
             // When d is set, the continuation is cancelled instead of resumed. Any Task that is
             // not an r_2 throws ClassCastException here.
             if (((r_2) task).d) {
-                this.source.cancel(null);
+                this.continuation.cancel(null);
             } else {
-                this.source.resumeWith(task.getResult());
+                this.continuation.resumeWith(task.getResult());
             }
         } else {
-            this.source.resumeWith(h7.b_2.k(exception));
+            this.continuation.resumeWith(h7.b_2.k(exception));
         }
     }
 }
