@@ -14,7 +14,6 @@ public final class DirectExecutor implements Executor {
     }
 
     static {
-        DirectExecutor directExecutor = new DirectExecutor();
-        INSTANCE = directExecutor;
+        INSTANCE = new DirectExecutor();
     }
 }
