@@ -142,14 +142,14 @@ public abstract class AudienceFilter {
         }
         int matchType = filter.z();
         boolean caseSensitive = filter.v();
-        String upperValue;
+        String expression;
         // Regex (2) and list (7) values are never uppercased. The regex relies on pattern flags
         // instead.
         if (!caseSensitive && matchType != 2 && matchType != 7) {
             // Locale.ENGLISH keeps case mapping independent of the device locale.
-            upperValue = filter.t().toUpperCase(Locale.ENGLISH);
+            expression = filter.t().toUpperCase(Locale.ENGLISH);
         } else {
-            upperValue = filter.t();
+            expression = filter.t();
         }
 
         List<String> strings = null;
@@ -166,13 +166,13 @@ public abstract class AudienceFilter {
             }
         }
 
-        String regexString = matchType == 2 ? upperValue : null;
+        String regexString = matchType == 2 ? expression : null;
 
         if (matchType == 7) {
             if (strings == null || strings.isEmpty()) {
                 return null;
             }
-        } else if (upperValue == null) {
+        } else if (expression == null) {
             return null;
         }
 
@@ -191,13 +191,13 @@ public abstract class AudienceFilter {
                 }
             }
             case 3:
-                return currentStringValue.startsWith(upperValue);
+                return currentStringValue.startsWith(expression);
             case 4:
-                return currentStringValue.endsWith(upperValue);
+                return currentStringValue.endsWith(expression);
             case 5:
-                return currentStringValue.contains(upperValue);
+                return currentStringValue.contains(expression);
             case 6:
-                return currentStringValue.equals(upperValue);
+                return currentStringValue.equals(expression);
             case 7:
                 if (strings == null) {
                     return null;
