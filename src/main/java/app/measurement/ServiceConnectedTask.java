@@ -26,15 +26,14 @@ public final class ServiceConnectedTask implements Runnable {
                 DiagnosticLogger logger = ((MeasurementController) connection.connector.controller).logger;
                 MeasurementController.checkInitialized(logger);
                 logger.debug.log("Connected to service");
-                ServiceConnector connector2 = connection.connector;
-                ServiceBinder binder2 = binder;
+                ServiceConnector connector = connection.connector;
                 // The previous connection is torn down before the new binder is stored, connected
                 // and reported.
-                connector2.disconnect();
-                com.google.android.gms.internal.measurement.m3_2.g(binder2);
-                connector2.binder = binder2;
-                connector2.connect();
-                connector2.onConnected();
+                connector.disconnect();
+                com.google.android.gms.internal.measurement.m3_2.g(binder);
+                connector.binder = binder;
+                connector.connect();
+                connector.onConnected();
             }
         }
     }
@@ -50,13 +49,12 @@ public final class ServiceConnectedTask implements Runnable {
                     DiagnosticLogger logger = ((MeasurementController) connection.connector.controller).logger;
                     MeasurementController.checkInitialized(logger);
                     logger.info.log("Connected to remote service");
-                    ServiceConnector connector2 = connection.connector;
-                    ServiceBinder binder2 = binder;
-                    connector2.disconnect();
-                    com.google.android.gms.internal.measurement.m3_2.g(binder2);
-                    connector2.binder = binder2;
-                    connector2.connect();
-                    connector2.onConnected();
+                    ServiceConnector connector = connection.connector;
+                    connector.disconnect();
+                    com.google.android.gms.internal.measurement.m3_2.g(binder);
+                    connector.binder = binder;
+                    connector.connect();
+                    connector.onConnected();
                 }
             }
         }
