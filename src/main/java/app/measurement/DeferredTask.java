@@ -51,14 +51,14 @@ public final class DeferredTask implements Runnable {
                         defaultEnabled = false;
                     }
                     if (nowEnabled != defaultEnabled) {
-                        DiagnosticLogger logger2 = ((MeasurementController) serviceHolder.controller).logger;
-                        MeasurementController.checkInitialized(logger2);
-                        logger2.warning.logWithFlags(Boolean.valueOf(this.enabled), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
+                        DiagnosticLogger logger = ((MeasurementController) serviceHolder.controller).logger;
+                        MeasurementController.checkInitialized(logger);
+                        logger.warning.logWithFlags(Boolean.valueOf(this.enabled), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
                     }
                 } else {
-                    DiagnosticLogger logger3 = ((MeasurementController) serviceHolder.controller).logger;
-                    MeasurementController.checkInitialized(logger3);
-                    logger3.warning.logWithFlags(Boolean.valueOf(this.enabled), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
+                    DiagnosticLogger logger = ((MeasurementController) serviceHolder.controller).logger;
+                    MeasurementController.checkInitialized(logger);
+                    logger.warning.logWithFlags(Boolean.valueOf(this.enabled), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
                 }
                 // The refresh runs whichever branch above was taken.
                 serviceHolder.refresh();
