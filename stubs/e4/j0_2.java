@@ -4,7 +4,7 @@ package e4;
 
 import androidx.room.RoomSQLiteQuery;
 
-public interface j0_2 extends database.Database {
+public interface j0_2 {
     java.util.TreeMap G = new java.util.TreeMap();
     default void K(int index) { ((RoomSQLiteQuery) this).bindNull(index); }
     default void W(long value, int index) { ((RoomSQLiteQuery) this).bindLong(index, value); }

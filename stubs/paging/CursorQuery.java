@@ -2,7 +2,7 @@
 package paging;
 
 public abstract class CursorQuery extends androidx.room.paging.LimitOffsetPagingSource<Object> {
-    public CursorQuery(database.Database query, database.AppDatabase db, String[] tables) { super((androidx.room.RoomSQLiteQuery) query, (androidx.room.RoomDatabase) db, tables); }
+    public CursorQuery(e4.j0_2 query, e4.d0_2 db, String[] tables) { super((androidx.room.RoomSQLiteQuery) query, (androidx.room.RoomDatabase) db, tables); }
     public abstract java.util.ArrayList mapCursor(android.database.Cursor cursor);
     @Override protected final java.util.List<Object> convertRows(android.database.Cursor cursor) { return mapCursor(cursor); }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import persistence.FileStore;
 import persistence.ReportPersistence;
 import persistence.AppDatabase;
-import persistence.Database;
+import androidx.room.RoomSQLiteQuery;
 import settings.Settings;
 import tasks.ResultTask;
 import tasks.Task;
@@ -90,7 +90,7 @@ public final class DatabaseTask implements Callable {
      * Everything runs in one transaction, so the main query and both relation loads read the same
      * state.
      */
-    private List<PadBundle> loadWithRelations(Database statement){
+    private List<PadBundle> loadWithRelations(RoomSQLiteQuery statement){
         final AppDatabase __db = ((MivazoDao) owner).database;
 
         final List<PadBundle> result;
@@ -395,14 +395,14 @@ public final class DatabaseTask implements Callable {
     }
 
     /**
-     * Kind 6 closes its Database argument only when this object is finalized, not after the query.
+     * Kind 6 closes its RoomSQLiteQuery argument only when this object is finalized, not after the query.
      * Other kinds fall back to Object.finalize.
      */
     @Override
     public final void finalize() throws Throwable {
         switch (kind){
             case 6:
-                ((Database)argument).release();
+                ((RoomSQLiteQuery)argument).release();
                 return;
             default:
                 super.finalize();
@@ -464,7 +464,7 @@ public final class DatabaseTask implements Callable {
 
             case 6:
 
-                return loadWithRelations((Database) argument);
+                return loadWithRelations((RoomSQLiteQuery) argument);
 
             default:
                 runTransaction();

@@ -18,9 +18,8 @@ import entity.KirtanEntity;
 import entity.PadEntity;
 
 import persistence.AppDatabase;
-import persistence.Database;
+import androidx.room.RoomSQLiteQuery;
 
-import query.QueryPool;
 
 import relation.ChunkedQueryHelper;
 
@@ -74,13 +73,13 @@ public final class MivazoDao {
         SqlPlaceholders.append(keyCount, builder);
         builder.append(")");
         String sql = builder.toString();
-        TreeMap treeMap = Database.queryPool;
-        Database query = QueryPool.acquire(sql, keyCount);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, keyCount);
         // Parameter indexes are 1-based and follow the map's key order, so the IN list must hold
         // exactly keyCount placeholders; with 3 keys, indexes 1, 2, 3 are bound.
         int argIndex = 1;
         for (int i = 0; i < map.size(); i++) {
-            query.bindLong(map.keyAt(i), argIndex);
+            query.bindLong(argIndex, map.keyAt(i));
             argIndex++;
         }
         Cursor cursor = x0_2.u(this.database, query, false);
@@ -139,11 +138,11 @@ public final class MivazoDao {
         SqlPlaceholders.append(keyCount, builder);
         builder.append(")");
         String sql = builder.toString();
-        TreeMap treeMap = Database.queryPool;
-        Database query = QueryPool.acquire(sql, keyCount);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, keyCount);
         int argIndex = 1;
         for (int i = 0; i < map.size(); i++) {
-            query.bindLong(map.keyAt(i), argIndex);
+            query.bindLong(argIndex, map.keyAt(i));
             argIndex++;
         }
         Cursor cursor = x0_2.u(this.database, query, false);
@@ -194,9 +193,9 @@ public final class MivazoDao {
      * exists; only the first row is read.
      */
     public final KirtanEntity getMivazoById(final long k_id) {
-        TreeMap treeMap = Database.queryPool;
-        final Database query = QueryPool.acquire("SELECT * FROM mivazo WHERE k_id = ? AND is_deleted = 0 ORDER BY en_name", 1);
-        query.bindLong(k_id, 1);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE k_id = ? AND is_deleted = 0 ORDER BY en_name", 1);
+        query.bindLong(1, k_id);
         // Runs before the cursor opens, so no query starts if the check rejects the calling
         // thread.
         this.database.assertNotMainThread();

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import collection.LongKeyMap;
 
-import database.AppDatabase;
-import database.Database;
+import e4.d0_2;
+import e4.j0_2;
 
 import entity.KirtanCategoryEntity;
 import entity.KirtanEntity;
@@ -919,7 +919,7 @@ public final class PadListReader extends CursorQuery {
 	 * The superclass is given the database arguments and table names. The mode and relation source
 	 * are stored as final fields, so they cannot change after construction.
 	 */
-	public PadListReader(MivazoDao dao, Database query, AppDatabase db, String[] tableNames, int mode) {
+	public PadListReader(MivazoDao dao, j0_2 query, d0_2 db, String[] tableNames, int mode) {
 		super(query, db, tableNames);
 		this.mode = mode;
 		this.dao = dao;

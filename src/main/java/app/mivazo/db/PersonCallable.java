@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import entity.PadEntity;
 
 import persistence.AppDatabase;
-import persistence.Database;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,9 +23,9 @@ public final class PersonCallable implements Callable {
 
     public final PersonDao dao;
 
-    public final Database statement;
+    public final RoomSQLiteQuery statement;
 
-    public PersonCallable(PersonDao dao, Database statement, int kind) {
+    public PersonCallable(PersonDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -39,7 +39,7 @@ public final class PersonCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 AppDatabase database = this.dao.database;
-                Database statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = x0_2.u(database, statement, false);
                 try {
                     int pIdIndex = m3_2.s(cursor, "p_id");
@@ -64,7 +64,7 @@ public final class PersonCallable implements Callable {
             }
             default: {
                 AppDatabase database = this.dao.database;
-                Database statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = x0_2.u(database, statement, false);
                 try {
                     int pIdIndex = m3_2.s(cursor, "p_id");
@@ -96,7 +96,7 @@ public final class PersonCallable implements Callable {
                 return queryPersons();
             case 1: {
                 AppDatabase database = this.dao.database;
-                Database statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = x0_2.u(database, statement, false);
                 try {
                     int pIdIndex = m3_2.s(cursor, "p_id");

@@ -1,5 +1,0 @@
-// Thin alias of Room's RoomDatabase under the name PadListReader takes it by.
-package database;
-
-public interface AppDatabase {
-}
