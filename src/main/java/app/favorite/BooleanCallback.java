@@ -12,37 +12,37 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanCallback extends Lambda implements Function1 {
     public final int variant; // lambda variant id; every variant forwards to the same state
-    public final SearchState action; // receives the focus change
+    public final SearchState searchState; // receives the focus change
 
-    public BooleanCallback(SearchState action, int variant) {
+    public BooleanCallback(SearchState searchState, int variant) {
         super(1); // Lambda with a single parameter (Boolean value)
         this.variant = variant;
-        this.action = action;
+        this.searchState = searchState;
     }
 
     // Forwards the focus change to the state for every variant
     public final void dispatch(boolean value) {
         switch (variant) {
             case 0:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             case 1:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             case 2:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             case 3:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             case 4:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             case 5:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
             default:
-                action.setFocused(value);
+                searchState.setFocused(value);
                 break;
         }
     }

@@ -27,18 +27,18 @@ import ya.c0_2;
 public final class FavoriteListContent extends Lambda implements Function1 {
     public final ItemProvider itemProvider;
     public final List favorites;
-    public final MutableState query;
-    public final MutableState selectedState;
+    public final MutableState languageState;
+    public final MutableState searchText;
     public final NavController navigator;
     public final int variant;
 
-    public FavoriteListContent(ItemProvider itemProvider, List favorites, MutableState query, MutableState selectedState, NavController navigator, int variant) {
+    public FavoriteListContent(ItemProvider itemProvider, List favorites, MutableState languageState, MutableState searchText, NavController navigator, int variant) {
         super(1);
         this.variant = variant;
         this.itemProvider = itemProvider;
         this.favorites = favorites;
-        this.query = query;
-        this.selectedState = selectedState;
+        this.languageState = languageState;
+        this.searchText = searchText;
         this.navigator = navigator;
     }
 
@@ -58,7 +58,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                     ItemKeyFunction contentType = FavoriteScreenKt.pagingItemContentType(data);
                     // The scope passed in must be a LazyListIntervalContent, since items is called
                     // through that cast.
-                    ComposableLambda content = c0_2.x(850080083, new FavoriteListItems(this.itemProvider, this.favorites, this.query, this.selectedState, this.navigator, 0), true);
+                    ComposableLambda content = c0_2.x(850080083, new FavoriteListItems(this.itemProvider, this.favorites, this.languageState, this.searchText, this.navigator, 0), true);
                     ((LazyListIntervalContent) lazyListScope).items(count, key, contentType, content);
                     return;
                 }
@@ -67,7 +67,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                     int count1 = data.snapshotState.getValue().count();
                     ItemKeyFunction key1 = FavoriteScreenKt.pagingItemKey(data);
                     ItemKeyFunction contentType1 = FavoriteScreenKt.pagingItemContentType(data);
-                    ComposableLambda content1 = c0_2.x(1261288301, new FavoriteListItems(this.itemProvider, this.favorites, this.query, this.selectedState, this.navigator, 1), true);
+                    ComposableLambda content1 = c0_2.x(1261288301, new FavoriteListItems(this.itemProvider, this.favorites, this.languageState, this.searchText, this.navigator, 1), true);
                     ((LazyListIntervalContent) lazyListScope).items(count1, key1, contentType1, content1);
                     return;
                 }
@@ -76,7 +76,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                     int count2 = data.snapshotState.getValue().count();
                     ItemKeyFunction key2 = FavoriteScreenKt.pagingItemKey(data);
                     ItemKeyFunction contentType2 = FavoriteScreenKt.pagingItemContentType(data);
-                    ComposableLambda content2 = c0_2.x(-1090670681, new FavoriteListItems(this.itemProvider, this.favorites, this.query, this.selectedState, this.navigator, 2), true);
+                    ComposableLambda content2 = c0_2.x(-1090670681, new FavoriteListItems(this.itemProvider, this.favorites, this.languageState, this.searchText, this.navigator, 2), true);
                     ((LazyListIntervalContent) lazyListScope).items(count2, key2, contentType2, content2);
                     return;
                 }

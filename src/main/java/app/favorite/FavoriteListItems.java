@@ -31,18 +31,18 @@ public final class FavoriteListItems extends Lambda implements Function4 {
     // paging items for variants 0-2, a plain list for variant 3
     public final Object itemProvider;
     public final List favorites;
-    public final MutableState query;
-    public final MutableState selectedState;
+    public final MutableState languageState;
+    public final MutableState searchText;
     public final NavController navigator;
     public final int variant;
 
-    public FavoriteListItems(ItemProvider itemProvider, List favorites, MutableState query, MutableState selectedState, NavController navigator, int variant) {
+    public FavoriteListItems(ItemProvider itemProvider, List favorites, MutableState languageState, MutableState searchText, NavController navigator, int variant) {
         super(4);
         this.variant = variant;
         this.itemProvider = itemProvider;
         this.favorites = favorites;
-        this.query = query;
-        this.selectedState = selectedState;
+        this.languageState = languageState;
+        this.searchText = searchText;
         this.navigator = navigator;
     }
 
@@ -50,25 +50,23 @@ public final class FavoriteListItems extends Lambda implements Function4 {
      * This constructor always builds variant 3. Rows are read by index from the first list. The
      * second list is passed to each item.
      */
-    public FavoriteListItems(List favorites, List items, MutableState query, MutableState selectedState, NavController navigator) {
+    public FavoriteListItems(List favorites, List items, MutableState languageState, MutableState searchText, NavController navigator) {
         super(4);
         this.variant = 3;
         this.favorites = favorites;
         this.itemProvider = items;
-        this.query = query;
-        this.selectedState = selectedState;
+        this.languageState = languageState;
+        this.searchText = searchText;
         this.navigator = navigator;
     }
 
     public final void renderItem(LazyItemScope scope, int index, Composer composer, int flags) {
         Modifier.Companion instance = Modifier.Companion;
-        int variant1 = variant;
-        NavController navigator1 = navigator;
         Object data = itemProvider;
         // When the caller left the bits 0x70 empty, the index is marked 32 if the composer reports
         // it changed and 16 if not.
         int changedFlag = 32;
-        switch (variant1) {
+        switch (variant) {
             case 0:
                 {
                     // Skip when nothing changed since the last composition
@@ -81,8 +79,7 @@ public final class FavoriteListItems extends Lambda implements Function4 {
                     }
                     ItemProvider items = (ItemProvider) data;
                     PadBundle padItem = (PadBundle) items.getItem(index);
-                    MutableState selected = this.selectedState;
-                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.query, false, selected, new FavoriteRouteAction(this.navigator, items, index, selected, 0), composer, 27720, 0);
+                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.languageState, false, this.searchText, new FavoriteRouteAction(this.navigator, items, index, this.searchText, 0), composer, 27720, 0);
                     // The divider is inset 16 on both sides and drawn after every row.
                     float padding = 16;
                     Dividers.divider(androidx.compose.foundation.layout.a_2.n(instance, padding, 0.0F, padding, 0.0F, 10),
@@ -100,8 +97,7 @@ public final class FavoriteListItems extends Lambda implements Function4 {
                     }
                     ItemProvider items = (ItemProvider) data;
                     PadBundle padItem = (PadBundle) items.getItem(index);
-                    MutableState selected = this.selectedState;
-                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.query, false, selected, new FavoriteRouteAction(items, index, navigator1, selected), composer, 24648, 8);
+                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.languageState, false, this.searchText, new FavoriteRouteAction(items, index, this.navigator, this.searchText), composer, 24648, 8);
                     float padding = 16;
                     Dividers.divider(androidx.compose.foundation.layout.a_2.n(instance, padding, 0.0F, padding, 0.0F, 10),
                             ColorResources.colorResource(R.color.list_divider, composer), 0.0F, 0.0F, composer, 6, 12);
@@ -118,8 +114,7 @@ public final class FavoriteListItems extends Lambda implements Function4 {
                     }
                     ItemProvider items = (ItemProvider) data;
                     PadBundle padItem = (PadBundle) items.getItem(index);
-                    MutableState selected = this.selectedState;
-                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.query, false, selected, new FavoriteRouteAction(this.navigator, items, index, selected, 2), composer, 24648, 8);
+                    FavoriteScreenKt.FavoriteItem(padItem, this.favorites, this.languageState, false, this.searchText, new FavoriteRouteAction(this.navigator, items, index, this.searchText, 2), composer, 24648, 8);
                     float padding = 16;
                     Dividers.divider(androidx.compose.foundation.layout.a_2.n(instance, padding, 0.0F, padding, 0.0F, 10),
                             ColorResources.colorResource(R.color.list_divider, composer), 0.0F, 0.0F, composer, 6, 12);
@@ -145,8 +140,7 @@ public final class FavoriteListItems extends Lambda implements Function4 {
                     // The index must be below favorites.size(), or get throws.
                     PadBundle padItem = (PadBundle) this.favorites.get(index);
                     List items = (List) data;
-                    MutableState selected = this.selectedState;
-                    FavoriteScreenKt.FavoriteItem(padItem, items, this.query, false, selected, new DeferredAction(navigator1, padItem, selected, 8), composer, 72, 8);
+                    FavoriteScreenKt.FavoriteItem(padItem, items, this.languageState, false, this.searchText, new DeferredAction(this.navigator, padItem, this.searchText, 8), composer, 72, 8);
                     float padding = 16;
                     Dividers.divider(androidx.compose.foundation.layout.a_2.n(instance, padding, 0.0F, padding, 0.0F, 10),
                             ColorResources.colorResource(R.color.list_divider, composer), 0.0F, 0.0F, composer, 6, 12);

@@ -119,9 +119,9 @@ public final class LanguageMenu extends oa.h_2 implements na.f_2 {
                 // size is 12 and the largest 40.
                 x0_2 row = x0_2.a;
                 // Smaller font is enabled above 12, larger font below 40.
-                e1_2.k(MenuAction.decreaseFont, a0_2.E(row, modifierCompanion), ((Number) this.language.getValue()).floatValue() > 12.0f, null, MenuActionColor.d, composerImpl, 805306374, 504);
+                e1_2.k(MenuAction.decreaseFont, a0_2.E(row, modifierCompanion), ((Number) this.language.getValue()).floatValue() > 12.0f, null, FontSizeLabels.decrease, composerImpl, 805306374, 504);
                 e1_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.b(modifierCompanion), 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
-                e1_2.k(MenuAction.increaseFont, a0_2.E(row, modifierCompanion), ((Number) this.language.getValue()).floatValue() < 40.0f, null, MenuActionColor.e, composerImpl, 805306374, 504);
+                e1_2.k(MenuAction.increaseFont, a0_2.E(row, modifierCompanion), ((Number) this.language.getValue()).floatValue() < 40.0f, null, FontSizeLabels.increase, composerImpl, 805306374, 504);
                 a0_2.u(composerImpl, false, true, false, false);
                 return;
             }

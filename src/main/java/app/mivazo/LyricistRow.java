@@ -35,20 +35,20 @@ import ya.c0_2;
 
 /**
  * Draws one lyricist group header: an arrow showing the expanded state, then the group title.
- * Tapping the row runs a LyricistRowClick built from lyricist, index and expanded.
+ * Tapping the row runs a LyricistRowClick built from expandedStates, index and expanded.
  */
 public class LyricistRow extends oa.h_2 implements na.f_2 {
     public final boolean expanded;
     public final Map.Entry entry;
-    public final t_2 lyricist;
+    public final t_2 expandedStates;
     public final i1_2 language;
     public final int index;
 
-    public LyricistRow(t_2 lyricist, int index, boolean expanded, Map.Entry entry, i1_2 language) {
+    public LyricistRow(t_2 expandedStates, int index, boolean expanded, Map.Entry entry, i1_2 language) {
         super(3);
         this.expanded = expanded;
         this.entry = entry;
-        this.lyricist = lyricist;
+        this.expandedStates = expandedStates;
         this.language = language;
         this.index = index;
     }
@@ -72,17 +72,17 @@ public class LyricistRow extends oa.h_2 implements na.f_2 {
         p0.m_2 modifierCompanion = p0.m_2.c;
         z_2 composerImpl = (z_2) composer;
         composerImpl.b0(573353362);
-        t_2 lyricist = this.lyricist;
+        t_2 expandedStates = this.expandedStates;
         int index = this.index;
         boolean expanded = this.expanded;
         // The single | runs all three calls even when an earlier one is true, so none of them is
         // skipped.
-        boolean changed = composerImpl.g(lyricist) | composerImpl.e(index) | composerImpl.h(expanded);
+        boolean changed = composerImpl.g(expandedStates) | composerImpl.e(index) | composerImpl.h(expanded);
         Object remembered = composerImpl.F();
         // The click handler is rebuilt when any of the three inputs changed or the stored value is
         // the d0.j_2.y marker. Otherwise the stored handler is reused.
         if (changed || remembered == d0.j_2.y) {
-            remembered = new LyricistRowClick(lyricist, index, expanded);
+            remembered = new LyricistRowClick(expandedStates, index, expanded);
             composerImpl.m0(remembered);
         }
         na.a_2 onClick = (na.a_2) remembered;

@@ -12,27 +12,27 @@ import ya.b0;
  */
 public final class MivazoScreenHost extends oa.h_2 implements na.e_2 {
     public final b0 scope;
-    public final g3_2 navController;
-    public final y3.r_2 pagerState;
-    public final i1_2 showSearch;
-    public final i1_2 showMenu;
-    public final i1_2 fontSize;
+    public final g3_2 scaffoldState;
+    public final y3.r_2 navController;
     public final i1_2 languageState;
-    public final i1_2 favoriteState;
-    public final i1_2 lyricistState;
+    public final i1_2 padoRouteState;
+    public final i1_2 titleState;
+    public final i1_2 isFavoriteState;
+    public final i1_2 selectedKIdState;
+    public final i1_2 notHomeState;
     public final int changedFlags;
 
-    public MivazoScreenHost(b0 scope, g3_2 navController, y3.r_2 pagerState, i1_2 showSearch, i1_2 showMenu, i1_2 fontSize, i1_2 languageState, i1_2 favoriteState, i1_2 lyricistState, int changedFlags) {
+    public MivazoScreenHost(b0 scope, g3_2 scaffoldState, y3.r_2 navController, i1_2 languageState, i1_2 padoRouteState, i1_2 titleState, i1_2 isFavoriteState, i1_2 selectedKIdState, i1_2 notHomeState, int changedFlags) {
         super(2);
         this.scope = scope;
+        this.scaffoldState = scaffoldState;
         this.navController = navController;
-        this.pagerState = pagerState;
-        this.showSearch = showSearch;
-        this.showMenu = showMenu;
-        this.fontSize = fontSize;
         this.languageState = languageState;
-        this.favoriteState = favoriteState;
-        this.lyricistState = lyricistState;
+        this.padoRouteState = padoRouteState;
+        this.titleState = titleState;
+        this.isFavoriteState = isFavoriteState;
+        this.selectedKIdState = selectedKIdState;
+        this.notHomeState = notHomeState;
         this.changedFlags = changedFlags;
     }
 
@@ -42,7 +42,7 @@ public final class MivazoScreenHost extends oa.h_2 implements na.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The flags passed on come only from changedFlags with bit 0
         // forced on, so 4 becomes 5.
-        c7.c_2.d(this.scope, this.navController, this.pagerState, this.showSearch, this.showMenu, this.fontSize, this.languageState, this.favoriteState, this.lyricistState, composer, oa.g_2.K(this.changedFlags | 1));
+        c7.c_2.d(this.scope, this.scaffoldState, this.navController, this.languageState, this.padoRouteState, this.titleState, this.isFavoriteState, this.selectedKIdState, this.notHomeState, composer, oa.g_2.K(this.changedFlags | 1));
         return da.m_2.a;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * Each emission replaces the list's rows, so after a search the list holds only its matches.
  */
-internal suspend fun HomeViewModel.collectHomeFlow(it: SnapshotStateList<PadBundle>) {
-    categories.collect { value -> it.clear(); it.addAll(value) }
+internal suspend fun HomeViewModel.collectHomeFlow(rows: SnapshotStateList<PadBundle>) {
+    categories.collect { value -> rows.clear(); rows.addAll(value) }
 }
 
 class HomeFlowCollectJob(private val vm: HomeViewModel, private val list: SnapshotStateList<PadBundle>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

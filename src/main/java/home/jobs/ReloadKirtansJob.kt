@@ -18,11 +18,10 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
     // Case 1: filter the cached kirtans by English or Gujarati name
     if (query.isNotEmpty()) {
         val filtered = kirtans.filter {
-            val q = query
             // Case-insensitive substring match; bundles with a null mivazo or null names never
             // match.
-            it.mivazo?.enName?.contains(q, ignoreCase = true) == true ||
-                it.mivazo?.guName?.contains(q, ignoreCase = true) == true
+            it.mivazo?.enName?.contains(query, ignoreCase = true) == true ||
+                it.mivazo?.guName?.contains(query, ignoreCase = true) == true
         }
         categories.emit(filtered.toSnapshotList())
         return
@@ -69,13 +68,13 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
             val isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted")
             // Ids are inserted with null values; duplicate ids collapse to one key. Lookups below
             // return null for any id still unset.
-            val padMap = LongSparseArray<PadEntity?>()
+            val personMap = LongSparseArray<PadEntity?>()
             val categoryMap = LongSparseArray<MivazoCategoryEntity?>()
             // First pass: collect the keys of the related rows
             while (cursor.moveToNext()) {
-                val padId = if (cursor.isNull(pIdIndex)) null else cursor.getLong(pIdIndex)
-                if (padId != null) {
-                    padMap.put(padId, null)
+                val personId = if (cursor.isNull(pIdIndex)) null else cursor.getLong(pIdIndex)
+                if (personId != null) {
+                    personMap.put(personId, null)
                 }
                 val mivazoId = if (cursor.isNull(kIdIndex)) null else cursor.getLong(kIdIndex)
                 if (mivazoId != null) {
@@ -86,7 +85,7 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
             // Rewind to before the first row; without it the second loop would see no rows and
             // return an empty list.
             cursor.moveToPosition(-1)
-            dao.loadPersonsByIds(padMap)
+            dao.loadPersonsByIds(personMap)
             dao.loadCategoriesForKirtans(categoryMap)
             val list = ArrayList<PadBundle>(cursor.count)
             while (cursor.moveToNext()) {
@@ -128,12 +127,12 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
                     )
                 }
                 // Ids are read again because the first pass kept only the map keys.
-                val padId = if (cursor.isNull(pIdIndex)) null else cursor.getLong(pIdIndex)
-                val pad = if (padId != null) padMap.get(padId, null) else null
+                val personId = if (cursor.isNull(pIdIndex)) null else cursor.getLong(pIdIndex)
+                val person = if (personId != null) personMap.get(personId, null) else null
                 val mivazoId = if (cursor.isNull(kIdIndex)) null else cursor.getLong(kIdIndex)
                 val category = if (mivazoId != null) categoryMap.get(mivazoId, null) else null
-                // A row with a null p_id or k_id gets a null pad or category.
-                list.add(PadBundle(mivazo, pad, category))
+                // A row with a null p_id or k_id gets a null person or category.
+                list.add(PadBundle(mivazo, person, category))
             }
             // Marked successful only after every row is built; an exception before this makes
             // endTransaction roll back.

@@ -37,16 +37,16 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
     public final KeyInputNode keyInputNode;
     public final FocusTargetNode focusTargetNode;
     public final RevealRequester scrollCoordinator = new RevealRequester();
-    public final RevealRequesterNode semanticsNode;
+    public final RevealRequesterNode requesterNode;
 
     public FocusStatus currentState;
-    public final TextState keyNode;
+    public final TextState semanticsNode;
 
     public ComposeHostNode(InteractionStream owner) {
-        TextState key = new TextState();
+        TextState semantics = new TextState();
         new LinkedHashMap<>();
-        this.delegate(key);
-        this.keyNode = key;
+        this.delegate(semantics);
+        this.semanticsNode = semantics;
 
         FocusNode focus = new FocusNode();
         focus.interactionSource = owner;
@@ -61,9 +61,9 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
         this.delegate(focusTarget);
         this.focusTargetNode = focusTarget;
 
-        RevealRequesterNode layoutNode = new RevealRequesterNode(this.scrollCoordinator);
-        this.delegate(layoutNode);
-        this.semanticsNode = layoutNode;
+        RevealRequesterNode requesterNode = new RevealRequesterNode(this.scrollCoordinator);
+        this.delegate(requesterNode);
+        this.requesterNode = requesterNode;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
 
     @Override
     public void applySemantics(SemanticsConfig sem) {
-        this.keyNode.applySemantics(sem);
+        this.semanticsNode.applySemantics(sem);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
 
     @Override
     public void updateCoordinates(NodeCoordinates coords) {
-        this.semanticsNode.updateCoordinates(coords);
+        this.requesterNode.updateCoordinates(coords);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ComposeHostNode extends CompositeNode implements FocusAwareNo
         // pinnedHandle.
         ki.pinnedHandle = focusHandle;
         ki.focused = isFocused;
-        this.keyNode.focused = isFocused;
+        this.semanticsNode.focused = isFocused;
         // Stored last, so the early-return check at the top compares against a fully applied
         // state.
         this.currentState = state;

@@ -13,17 +13,17 @@ import nodes.DrawContentScope;
  * style.
  */
 public final class ContentDrawLambda extends Lambda implements Function1 {
-    public final FillBrush modifier;
-    public final long startOffset;
-    public final long endOffset;
-    public final PaintStyle painter;
+    public final FillBrush brush;
+    public final long topLeft;
+    public final long size;
+    public final PaintStyle style;
 
-    public ContentDrawLambda(FillBrush mod, long start, long end, PaintStyle p) {
+    public ContentDrawLambda(FillBrush brush, long topLeft, long size, PaintStyle style) {
         super(1);
-        this.modifier = mod;
-        this.startOffset = start;
-        this.endOffset = end;
-        this.painter = p;
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class ContentDrawLambda extends Lambda implements Function1 {
 
         DrawOps.drawRectangle(
                 drawScope,
-                this.modifier,
-                this.startOffset,
-                this.endOffset,
+                this.brush,
+                this.topLeft,
+                this.size,
                 0.0f,
-                this.painter,
+                this.style,
                 104
         );
 

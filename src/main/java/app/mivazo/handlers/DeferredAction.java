@@ -52,8 +52,6 @@ import units.PixelSize;
 import androidx.compose.ui.unit.Density;
 import values.AnimatedTarget;
 
-import java.util.TreeMap;
-
 /**
  * One lambda class whose behaviour is picked by kind. The constructors store their arguments in
  * different fields, so check which field each case reads.
@@ -239,9 +237,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return new TransitionData(scope, host, status, fade);
             case 2:
                 RevealResponderNode coord = (RevealResponderNode) arg0;
-                LayoutPosition focusState = (LayoutPosition) arg1;
-                Function0 queue = (Function0) arg2;
-                Bounds r = RevealResponderNode.resolveBounds(coord, focusState, queue);
+                LayoutPosition childCoordinates = (LayoutPosition) arg1;
+                Function0 boundsProvider = (Function0) arg2;
+                Bounds r = RevealResponderNode.resolveBounds(coord, childCoordinates, boundsProvider);
                 if (r != null) {
                     ViewportNode mgr = (ViewportNode) coord.responder;
                     // A zero viewport size means the parents are not placed yet, which is treated
@@ -270,7 +268,6 @@ public final class DeferredAction extends Lambda implements Function0 {
                 String pattern = (String) arg2;
 
                 CategoryDao categoryDao = source.dao.getValue();
-                TreeMap treeMap = Database.pool;
                 // There are three placeholders: the type, then the same pattern twice, once for
                 // en_name and once for gu_name. The pattern is bound as given, so any LIKE
                 // wildcards must come from the caller.

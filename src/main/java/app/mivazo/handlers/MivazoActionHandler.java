@@ -233,7 +233,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                 }
             case 13:
                 {
-                    z2_2 counter = (z2_2) (d0.h1_2) secondary;
+                    z2_2 counter = (z2_2) secondary;
                     // Steps the index cyclically. With length 3, index 2 goes back to 0. An empty
                     // array makes the % throw ArithmeticException.
                     counter.c((counter.b() + 1) % ((Object[]) primary).length);
@@ -459,11 +459,9 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
                                     throw new androidx.datastore.preferences.protobuf.j1_2(0);
                                 }
                                 long selection = manager.i().b;
-                                int rangeConstant = p1.a0_2.c;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
                                 long selection = manager.i().b;
-                                int rangeConstant = p1.a0_2.c;
                                 rawOffset = selection >> 32;
                             }
                             int transformedText = (int) rawOffset;
@@ -686,10 +684,10 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
      * Argument order is reversed relative to the fields: the first argument becomes secondary and
      * the third becomes primary.
      */
-    public MivazoActionHandler(Object obj, int i, Object obj2) {
+    public MivazoActionHandler(Object secondary, int caseId, Object primary) {
         super(0);
-        this.caseId = i;
-        this.secondary = obj;
-        this.primary = obj2;
+        this.caseId = caseId;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 }

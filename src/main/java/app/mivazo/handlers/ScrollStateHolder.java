@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import interaction.InteractionStream;
-import saving.Savers;
 import saving.StateSaver;
 import scrolling.ScrollAnimator;
 import scrolling.Scrollable;
@@ -25,14 +24,13 @@ public final class ScrollStateHolder implements Scrollable {
     static {
         SaverLambdas save = SaverLambdas.SCROLL_VALUE;
         SharedLambdas restore = SharedLambdas.SCROLL_RESTORE;
-        StateSaver defaultSaver = Savers.DEFAULT;
         // The saver pairs the scroll-value save lambda with the restore lambda.
         DefaultSpringSpec = new StateSaver(save, restore);
     }
 
     public final IntValueState initialSize;
-    public final IntValueState minimumSize = new IntValueState(0);
-    public final InteractionStream pendingRequests = new InteractionStream();
+    public final IntValueState viewportSize = new IntValueState(0);
+    public final InteractionStream interactionSource = new InteractionStream();
     public final IntValueState maximumSize = new IntValueState(Integer.MAX_VALUE);
     public float lastScrollDelta;
 

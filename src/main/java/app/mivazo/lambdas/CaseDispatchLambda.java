@@ -155,7 +155,7 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
 
                 c7.a_2 check = (c7.a_2) parameter;
 
-                boolean alreadyUpdated = check.a == 2;
+                boolean updateAvailable = check.a == 2;
 
                 MainActivity activity = (MainActivity) this.capture;
 
@@ -163,7 +163,7 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
 
                 // The flow needs check.a equal to 2 and an intent for the default options; a
                 // missing appUpdateManager throws through S.
-                if (alreadyUpdated && hasUpdateIntent) {
+                if (updateAvailable && hasUpdateIntent) {
 
                     if (activity.appUpdateManager == null) {
 
@@ -210,12 +210,12 @@ public final class CaseDispatchLambda extends oa.h_2 implements na.c_2 {
 
                 Log.e("TAG", "SearchTextField: Searched");
 
-                androidx.compose.ui.platform.k1_2 value = (androidx.compose.ui.platform.k1_2) this.capture;
+                androidx.compose.ui.platform.k1_2 keyboardController = (androidx.compose.ui.platform.k1_2) this.capture;
 
                 // With a null capture only the log line happens.
-                if (value != null) {
+                if (keyboardController != null) {
 
-                    value.a.a.a(
+                    keyboardController.a.a.a(
 
                             v1.g0_2.HideKeyboard
 

@@ -17,22 +17,22 @@ import app.mivazo.handlers.w1_2;
  * Composed modifier. Each X() call adds position tracking, drawing and semantics, all driven by a
  * restartable effect.
  */
-public final class ComposedBorderModifier extends oa.h_2 implements na.f_2 {
-    public final na.c_2 alphaProvider;
-    public final float elevation;
-    public final na.c_2 offsetEnd;
-    public final na.c_2 offsetStart;
-    public final i2_2 sizeState;
-    public final w1_2 sizeSpec;
+public final class MagnifierModifier extends oa.h_2 implements na.f_2 {
+    public final na.c_2 onSizeChanged;
+    public final float zoom;
+    public final na.c_2 magnifierCenter;
+    public final na.c_2 sourceCenter;
+    public final i2_2 factory;
+    public final w1_2 style;
 
-    public ComposedBorderModifier(z.f0_2 shadowBackdropState, na.c_2 provider, float offsetEnd, na.c_2 animationLogEntry, i2_2 animationState, w1_2 animationSpec) {
+    public MagnifierModifier(z.f0_2 sourceCenter, na.c_2 magnifierCenter, float zoom, na.c_2 onSizeChanged, i2_2 factory, w1_2 style) {
         super(3);
-        this.offsetStart = shadowBackdropState;
-        this.offsetEnd = provider;
-        this.elevation = offsetEnd;
-        this.alphaProvider = animationLogEntry;
-        this.sizeState = animationState;
-        this.sizeSpec = animationSpec;
+        this.sourceCenter = sourceCenter;
+        this.magnifierCenter = magnifierCenter;
+        this.zoom = zoom;
+        this.onSizeChanged = onSizeChanged;
+        this.factory = factory;
+        this.style = style;
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class ComposedBorderModifier extends oa.h_2 implements na.f_2 {
             composerImpl.m0(propFlow);
         }
         composerImpl.u(false);
-        d0.i1_2 previousState = (d0.i1_2) propFlow;
-        d0.i1_2 start = d9.f_2.o(this.offsetStart, composerImpl);
-        d0.i1_2 end = d9.f_2.o(this.offsetEnd, composerImpl);
-        d0.i1_2 elevation = d9.f_2.o(this.elevation, composerImpl);
-        d0.i1_2 alpha = d9.f_2.o(this.alphaProvider, composerImpl);
+        d0.i1_2 anchorPositionInRoot = (d0.i1_2) propFlow;
+        d0.i1_2 sourceCenterState = d9.f_2.o(this.sourceCenter, composerImpl);
+        d0.i1_2 magnifierCenterState = d9.f_2.o(this.magnifierCenter, composerImpl);
+        d0.i1_2 zoomState = d9.f_2.o(this.zoom, composerImpl);
+        d0.i1_2 onSizeChangedState = d9.f_2.o(this.onSizeChanged, composerImpl);
         composerImpl.b0(-492369756);
         Object propFlow2 = composerImpl.F();
         if (propFlow2 == statisticReport2) {
-            propFlow2 = d9.f_2.h(new DeferredAction(density, start, previousState, 0));
+            propFlow2 = d9.f_2.h(new DeferredAction(density, sourceCenterState, anchorPositionInRoot, 0));
             composerImpl.m0(propFlow2);
         }
         composerImpl.u(false);
@@ -88,15 +88,15 @@ public final class ComposedBorderModifier extends oa.h_2 implements na.f_2 {
         }
         composerImpl.u(false);
         bb.v0_2 channel = (bb.v0_2) propFlow4;
-        // When sizeState.a() is true the elevation key becomes 0, so toggling that flag restarts
+        // When factory.a() is true the zoom key becomes 0, so toggling that flag restarts
         // the effect.
-        float effectiveElevation = this.sizeState.a() ? 0.0F : this.elevation;
+        float effectiveZoom = this.factory.a() ? 0.0F : this.zoom;
         Object[] keys$iv = new Object[5];
         keys$iv[0] = view;
         keys$iv[1] = density;
-        keys$iv[2] = effectiveElevation;
-        keys$iv[4] = j9.d_2.m(keys$iv[3] = this.sizeSpec, w1_2.d);
-        q1_2 combinedFlows = new q1_2(this.sizeState, this.sizeSpec, view, density, this.elevation, channel, alpha, layoutOffset, offsetState, end, previousState, elevation, null);
+        keys$iv[2] = effectiveZoom;
+        keys$iv[4] = j9.d_2.m(keys$iv[3] = this.style, w1_2.d);
+        q1_2 combinedFlows = new q1_2(this.factory, this.style, view, density, this.zoom, channel, onSizeChangedState, layoutOffset, offsetState, magnifierCenterState, anchorPositionInRoot, zoomState, null);
         composerImpl.b0(-139560008);
         ga.j_2 container = composerImpl.b.f();
         Object[] keys = Arrays.copyOf(keys$iv, 5);
@@ -116,11 +116,11 @@ public final class ComposedBorderModifier extends oa.h_2 implements na.f_2 {
         // The two calls close the -568225417 and -139560008 groups, in that order.
         composerImpl.u(false);
         composerImpl.b0(1157296644);
-        boolean previousChanged = composerImpl.g(previousState);
+        boolean previousChanged = composerImpl.g(anchorPositionInRoot);
         Object positionCallback = composerImpl.F();
-        // The positioning callback is rebuilt only when previousState itself changes.
+        // The positioning callback is rebuilt only when anchorPositionInRoot itself changes.
         if (previousChanged || positionCallback == statisticReport2) {
-            positionCallback = new r1_2(previousState, 0);
+            positionCallback = new r1_2(anchorPositionInRoot, 0);
             composerImpl.m0(positionCallback);
         }
         composerImpl.u(false);
