@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class RoomSQLiteQuery implements storage.Database {
+public final class RoomSQLiteQuery implements e4.j0_2 {
     static final int POOL_LIMIT = 15;
     @SuppressWarnings("unchecked")
     public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = e4.j0_2.G;

@@ -13,7 +13,7 @@ import app.mivazo.db.PersonDao;
  * The app's database: the tables that the DAOs read and write. A new, empty database is filled
  * with the sample data on first open.
  */
-public final class AppDatabase extends RoomDatabase implements storage.AppDatabase {
+public final class AppDatabase extends RoomDatabase implements e4.d0_2 {
     private static volatile AppDatabase instance;
 
     private MivazoDao mivazoDao;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import entity.KirtanEntity;
 import app.mivazo.db.LazyLists;
 import entity.PadBundle;
-import entity.PadEntity;
+import entity.PersonEntity;
 import app.mivazo.db.SqlPlaceholders;
 import app.libversion.LibraryVersion;
 import app.libversion.LibraryVersionProvider;
@@ -493,7 +493,7 @@ public abstract class AppScreens {
             Iterator iter = adjList.iterator();
             while (iter.hasNext()) {
                 Object element = iter.next();
-                String bucket = ((PadEntity) element).pType;
+                String bucket = ((PersonEntity) element).pType;
                 Object list = grouped.get(bucket);
                 if (list == null) {
                     list = new ArrayList<>();

@@ -9,7 +9,7 @@ import app.mivazo.db.PersonDao;
 import entity.KirtanCategoryEntity;
 import entity.KirtanEntity;
 import entity.PadBundle;
-import entity.PadEntity;
+import entity.PersonEntity;
 import app.support.ReportController;
 import collection.LongKeyMap;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -122,7 +122,7 @@ public final class DatabaseTask implements Callable {
                 // Each key starts out mapped to null. After the two loaders run, the second pass
                 // attaches whatever each key maps to, so a key still mapped to null gives a null
                 // relation.
-                final LongKeyMap<PadEntity> _collectionPerson = new LongKeyMap<>();
+                final LongKeyMap<PersonEntity> _collectionPerson = new LongKeyMap<>();
                 final LongKeyMap<KirtanCategoryEntity> _collectionCategories = new LongKeyMap<>();
                 // The first pass only gathers keys. Duplicate ids collapse into one map entry, so
                 // three rows sharing p_id 7 add a single key 7.
@@ -287,7 +287,7 @@ public final class DatabaseTask implements Callable {
                     }
                     // Relations are looked up with the same keys as in the first pass. A null key
                     // skips the lookup and leaves the relation null.
-                    PadEntity _tmpPersonRelation = null;
+                    PersonEntity _tmpPersonRelation = null;
                     if (_tmpKey_1 != null) {
                         _tmpPersonRelation = _collectionPerson.get(_tmpKey_1, null);
                     }

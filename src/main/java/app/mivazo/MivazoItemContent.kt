@@ -14,7 +14,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import app.mivazo.handlers.MivazoActionHandler
 import com.swaminarayan.kirtanamrut.R
-import entity.PadEntity
+import entity.PersonEntity
 
 /**
  * A lyricist's row in its section (kind 2, the lazy list's item content): the name in the current
@@ -38,7 +38,7 @@ class MivazoItemContent(
 
     @Composable
     private fun Row(index: Int) {
-        val lyricist = lyricists[index] as PadEntity
+        val lyricist = lyricists[index] as PersonEntity
         val name = (if (language.value == "gu") lyricist.guName else lyricist.enName) ?: ""
         val keyword = searchedKeyword.value
         val start = if (keyword.isEmpty()) -1 else name.indexOf(keyword, ignoreCase = true)

@@ -8,7 +8,7 @@ import app.mivazo.data.toSnapshotList
 import entity.KirtanCategoryEntity as MivazoCategoryEntity
 import entity.KirtanEntity as MivazoEntity
 import entity.PadBundle
-import entity.PadEntity
+import entity.PersonEntity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 
 /**
@@ -68,7 +68,7 @@ internal suspend fun HomeViewModel.reloadKirtans(query: String) {
             val isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted")
             // Ids are inserted with null values; duplicate ids collapse to one key. Lookups below
             // return null for any id still unset.
-            val personMap = LongSparseArray<PadEntity?>()
+            val personMap = LongSparseArray<PersonEntity?>()
             val categoryMap = LongSparseArray<MivazoCategoryEntity?>()
             // First pass: collect the keys of the related rows
             while (cursor.moveToNext()) {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.webview.WebviewActivity
 import entity.CategoryEntity
-import entity.PadEntity
+import entity.PersonEntity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +31,7 @@ class ActionHandlerTest {
         }
         MivazoActionHandler(nav, 16, CategoryEntity(7L, "Festival", "ઉત્સવ", "festival", 0)).invoke()
         assertEquals(7L, nav.currentBackStackEntry!!.arguments!!.getLong("category_id"))
-        MivazoActionHandler(nav, 21, PadEntity(3L, "Poet", "કવિ", 1, "lyricist", 0)).invoke()
+        MivazoActionHandler(nav, 21, PersonEntity(3L, "Poet", "કવિ", 1, "lyricist", 0)).invoke()
         assertEquals(3L, nav.currentBackStackEntry!!.arguments!!.getLong("lyricist_id"))
         MivazoActionHandler("https://hymns.example/k/7", 8, activity).invoke()
         val started = shadowOf(activity).nextStartedActivity

@@ -15,7 +15,7 @@ import collection.LongKeyMap;
 
 import entity.KirtanCategoryEntity;
 import entity.KirtanEntity;
-import entity.PadEntity;
+import entity.PersonEntity;
 
 import persistence.AppDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -174,8 +174,8 @@ public final class MivazoDao {
                         Integer order = cursor.isNull(3) ? null : Integer.valueOf(cursor.getInt(3));
                         String pType = cursor.isNull(4) ? null : cursor.getString(4);
                         Integer isDeleted = cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5));
-                        PadEntity padEntity = new PadEntity(id, enName, guName, order, pType, isDeleted);
-                        map.put(personId, padEntity);
+                        PersonEntity person = new PersonEntity(id, enName, guName, order, pType, isDeleted);
+                        map.put(personId, person);
                     }
                 }
             }
@@ -183,10 +183,6 @@ public final class MivazoDao {
             cursor.close();
         }
     }
-
-    /** PadListReader's names of the two relation loaders. */
-    public final void fetchPadsById(final LongSparseArray map) { loadPersonsByIds(map); }
-    public final void fetchCategoriesById(final LongSparseArray map) { loadCategoriesForKirtans(map); }
 
     /**
      * Returns the mivazo with this k_id only while is_deleted is 0, or null when no such row

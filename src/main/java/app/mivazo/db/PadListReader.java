@@ -12,7 +12,7 @@ import e4.j0_2;
 import entity.KirtanCategoryEntity;
 import entity.KirtanEntity;
 import entity.PadBundle;
-import entity.PadEntity;
+import entity.PersonEntity;
 
 import paging.CursorQuery;
 
@@ -74,7 +74,7 @@ public final class PadListReader extends CursorQuery {
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
 				// Keys are the ids seen in the rows. The values start as null placeholders, and
 				// the second pass reads the loaded entities back from these same maps.
-				LongKeyMap padsById = new LongKeyMap();
+				LongKeyMap personsById = new LongKeyMap();
 				LongKeyMap categoriesById = new LongKeyMap();
 
 				// First pass: this only gathers ids and builds nothing. Rows the cursor is already
@@ -88,9 +88,9 @@ public final class PadListReader extends CursorQuery {
 					}
 
 					if (pId != null) {
-						// A repeated p_id folds into one key, so each pad is asked for once. For
+						// A repeated p_id folds into one key, so each person is asked for once. For
 						// example, rows with p_id 7, 7 and 9 give two keys.
-						padsById.put(pId, null);
+						personsById.put(pId, null);
 					}
 
 					Long kId;
@@ -113,8 +113,8 @@ public final class PadListReader extends CursorQuery {
 
 				// These fetches must come after the first pass has filled the key sets and before
 				// the mapping loop reads from them. With an empty cursor they get empty maps.
-				dao.fetchPadsById(padsById);
-				dao.fetchCategoriesById(categoriesById);
+				dao.loadPersonsByIds(personsById);
+				dao.loadCategoriesForKirtans(categoriesById);
 
 				// One bundle per row, so the row count is the exact final size.
 				ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
@@ -162,11 +162,11 @@ public final class PadListReader extends CursorQuery {
 						pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 					}
 
-					PadEntity pad = null;
+					PersonEntity person = null;
 					if (pIdRel != null) {
 						// If an id is missing after the fetch, the default null comes back and the
-						// bundle gets no pad. No exception is thrown.
-						pad = (PadEntity) padsById.get(pIdRel, null);
+						// bundle gets no person. No exception is thrown.
+						person = (PersonEntity) personsById.get(pIdRel, null);
 					}
 
 					Long kIdRel;
@@ -183,9 +183,9 @@ public final class PadListReader extends CursorQuery {
 						category = (KirtanCategoryEntity) categoriesById.get(kIdRel, null);
 					}
 
-					// The bundle is added even when the mivazo, pad and category are all null.
+					// The bundle is added even when the mivazo, person and category are all null.
 					// This keeps the list aligned with the cursor rows.
-					result.add(new PadBundle(mivazo, pad, category));
+					result.add(new PadBundle(mivazo, person, category));
 				}
 
 				return result;
@@ -213,7 +213,7 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap padsById = new LongKeyMap();
+				LongKeyMap personsById = new LongKeyMap();
 				LongKeyMap categoriesById = new LongKeyMap();
 
 				while (cursor.moveToNext()) {
@@ -225,7 +225,7 @@ public final class PadListReader extends CursorQuery {
 					}
 
 					if (pId != null) {
-						padsById.put(pId, null);
+						personsById.put(pId, null);
 					}
 
 					Long kId;
@@ -244,8 +244,8 @@ public final class PadListReader extends CursorQuery {
 				cursor.moveToPosition(-1);
 
 				// Fetching before mapping is what lets the lookups below find anything.
-				dao.fetchPadsById(padsById);
-				dao.fetchCategoriesById(categoriesById);
+				dao.loadPersonsByIds(personsById);
+				dao.loadCategoriesForKirtans(categoriesById);
 
 				ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
 
@@ -284,9 +284,9 @@ public final class PadListReader extends CursorQuery {
 						pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 					}
 
-					PadEntity pad = null;
+					PersonEntity person = null;
 					if (pIdRel != null) {
-						pad = (PadEntity) padsById.get(pIdRel, null);
+						person = (PersonEntity) personsById.get(pIdRel, null);
 					}
 
 					Long kIdRel;
@@ -301,7 +301,7 @@ public final class PadListReader extends CursorQuery {
 						category = (KirtanCategoryEntity) categoriesById.get(kIdRel, null);
 					}
 
-					result.add(new PadBundle(mivazo, pad, category));
+					result.add(new PadBundle(mivazo, person, category));
 				}
 
 				return result;
@@ -329,7 +329,7 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap padsById = new LongKeyMap();
+				LongKeyMap personsById = new LongKeyMap();
 				LongKeyMap categoriesById = new LongKeyMap();
 
 				while (cursor.moveToNext()) {
@@ -341,7 +341,7 @@ public final class PadListReader extends CursorQuery {
 					}
 
 					if (pId != null) {
-						padsById.put(pId, null);
+						personsById.put(pId, null);
 					}
 
 					Long kId;
@@ -359,8 +359,8 @@ public final class PadListReader extends CursorQuery {
 				// Rewind before the second pass.
 				cursor.moveToPosition(-1);
 
-				dao.fetchPadsById(padsById);
-				dao.fetchCategoriesById(categoriesById);
+				dao.loadPersonsByIds(personsById);
+				dao.loadCategoriesForKirtans(categoriesById);
 
 				ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
 
@@ -399,9 +399,9 @@ public final class PadListReader extends CursorQuery {
 						pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 					}
 
-					PadEntity pad = null;
+					PersonEntity person = null;
 					if (pIdRel != null) {
-						pad = (PadEntity) padsById.get(pIdRel, null);
+						person = (PersonEntity) personsById.get(pIdRel, null);
 					}
 
 					Long kIdRel;
@@ -416,7 +416,7 @@ public final class PadListReader extends CursorQuery {
 						category = (KirtanCategoryEntity) categoriesById.get(kIdRel, null);
 					}
 
-					result.add(new PadBundle(mivazo, pad, category));
+					result.add(new PadBundle(mivazo, person, category));
 				}
 
 				return result;
@@ -444,7 +444,7 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap padsById = new LongKeyMap();
+				LongKeyMap personsById = new LongKeyMap();
 				LongKeyMap categoriesById = new LongKeyMap();
 
 				while (cursor.moveToNext()) {
@@ -456,7 +456,7 @@ public final class PadListReader extends CursorQuery {
 					}
 
 					if (pId != null) {
-						padsById.put(pId, null);
+						personsById.put(pId, null);
 					}
 
 					Long kId;
@@ -474,8 +474,8 @@ public final class PadListReader extends CursorQuery {
 				// Rewind before the second pass.
 				cursor.moveToPosition(-1);
 
-				dao.fetchPadsById(padsById);
-				dao.fetchCategoriesById(categoriesById);
+				dao.loadPersonsByIds(personsById);
+				dao.loadCategoriesForKirtans(categoriesById);
 
 				ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
 
@@ -514,9 +514,9 @@ public final class PadListReader extends CursorQuery {
 						pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 					}
 
-					PadEntity pad = null;
+					PersonEntity person = null;
 					if (pIdRel != null) {
-						pad = (PadEntity) padsById.get(pIdRel, null);
+						person = (PersonEntity) personsById.get(pIdRel, null);
 					}
 
 					Long kIdRel;
@@ -531,7 +531,7 @@ public final class PadListReader extends CursorQuery {
 						category = (KirtanCategoryEntity) categoriesById.get(kIdRel, null);
 					}
 
-					result.add(new PadBundle(mivazo, pad, category));
+					result.add(new PadBundle(mivazo, person, category));
 				}
 
 				return result;
@@ -558,7 +558,7 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap padsById = new LongKeyMap();
+				LongKeyMap personsById = new LongKeyMap();
 				LongKeyMap categoriesById = new LongKeyMap();
 
 				while (cursor.moveToNext()) {
@@ -570,7 +570,7 @@ public final class PadListReader extends CursorQuery {
 					}
 
 					if (pId != null) {
-						padsById.put(pId, null);
+						personsById.put(pId, null);
 					}
 
 					Long kId;
@@ -588,8 +588,8 @@ public final class PadListReader extends CursorQuery {
 				// Rewind before the second pass.
 				cursor.moveToPosition(-1);
 
-				dao.fetchPadsById(padsById);
-				dao.fetchCategoriesById(categoriesById);
+				dao.loadPersonsByIds(personsById);
+				dao.loadCategoriesForKirtans(categoriesById);
 
 				ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
 
@@ -628,9 +628,9 @@ public final class PadListReader extends CursorQuery {
 						pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 					}
 
-					PadEntity pad = null;
+					PersonEntity person = null;
 					if (pIdRel != null) {
-						pad = (PadEntity) padsById.get(pIdRel, null);
+						person = (PersonEntity) personsById.get(pIdRel, null);
 					}
 
 					Long kIdRel;
@@ -645,7 +645,7 @@ public final class PadListReader extends CursorQuery {
 						category = (KirtanCategoryEntity) categoriesById.get(kIdRel, null);
 					}
 
-					result.add(new PadBundle(mivazo, pad, category));
+					result.add(new PadBundle(mivazo, person, category));
 				}
 
 				return result;
@@ -655,7 +655,7 @@ public final class PadListReader extends CursorQuery {
 	}
 
 	/**
-	 * Mode 0. It collects pad and category ids in a first pass, loads them in bulk, then rewinds
+	 * Mode 0. It collects person and category ids in a first pass, loads them in bulk, then rewinds
 	 * and builds one PadBundle per row. An empty cursor gives an empty list.
 	 */
 	private ArrayList readPads(Cursor cursor) {
@@ -679,7 +679,7 @@ public final class PadListReader extends CursorQuery {
 		int gujIndexCol = m3_2.s(cursor, "guj_index");
 		int isDeletedCol = m3_2.s(cursor, "is_deleted");
 		// Id to entity maps. Keys are added now with null values and read back after the fetch.
-		LongKeyMap padsById = new LongKeyMap();
+		LongKeyMap personsById = new LongKeyMap();
 		LongKeyMap categoriesById = new LongKeyMap();
 
 		// The first pass must cover every row before any fetch, so that each related entity is
@@ -694,7 +694,7 @@ public final class PadListReader extends CursorQuery {
 
 			if (pId != null) {
 				// A null p_id adds no key. A duplicate p_id leaves a single key.
-				padsById.put(pId, null);
+				personsById.put(pId, null);
 			}
 
 			Long kId;
@@ -716,8 +716,8 @@ public final class PadListReader extends CursorQuery {
 
 		// The fetches run only once both key sets are complete. Moving them into the first loop
 		// would load only the ids seen so far.
-		dao.fetchPadsById(padsById);
-		dao.fetchCategoriesById(categoriesById);
+		dao.loadPersonsByIds(personsById);
+		dao.loadCategoriesForKirtans(categoriesById);
 
 		// The list holds exactly one entry per cursor row.
 		ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
@@ -763,11 +763,11 @@ public final class PadListReader extends CursorQuery {
 				pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 			}
 
-			PadEntity pad = null;
+			PersonEntity person = null;
 			if (pIdRel != null) {
 				// An id the fetch did not fill gives the default null, so the bundle simply has no
-				// pad.
-				pad = (PadEntity) padsById.get(pIdRel, null);
+				// person.
+				person = (PersonEntity) personsById.get(pIdRel, null);
 			}
 
 			Long kIdRel;
@@ -784,7 +784,7 @@ public final class PadListReader extends CursorQuery {
 			}
 
 			// Rows are never skipped, so the list index matches the cursor position.
-			result.add(new PadBundle(mivazo, pad, category));
+			result.add(new PadBundle(mivazo, person, category));
 		}
 
 		// For an empty cursor the fetches still run, on empty maps, and this list is empty.
@@ -815,7 +815,7 @@ public final class PadListReader extends CursorQuery {
 		int engIndexCol = m3_2.s(cursor, "eng_index");
 		int gujIndexCol = m3_2.s(cursor, "guj_index");
 		int isDeletedCol = m3_2.s(cursor, "is_deleted");
-		LongKeyMap padsById = new LongKeyMap();
+		LongKeyMap personsById = new LongKeyMap();
 		LongKeyMap categoriesById = new LongKeyMap();
 
 		// The first pass only collects ids. It depends on the cursor starting before its first
@@ -829,7 +829,7 @@ public final class PadListReader extends CursorQuery {
 			}
 
 			if (pId != null) {
-				padsById.put(pId, null);
+				personsById.put(pId, null);
 			}
 
 			Long kId;
@@ -849,8 +849,8 @@ public final class PadListReader extends CursorQuery {
 
 		// Both key sets are complete at this point. Fetching earlier would miss ids from later
 		// rows.
-		dao.fetchPadsById(padsById);
-		dao.fetchCategoriesById(categoriesById);
+		dao.loadPersonsByIds(personsById);
+		dao.loadCategoriesForKirtans(categoriesById);
 
 		ArrayList<PadBundle> result = new ArrayList(cursor.getCount());
 
@@ -890,10 +890,10 @@ public final class PadListReader extends CursorQuery {
 				pIdRel = Long.valueOf(cursor.getLong(pIdCol));
 			}
 
-			PadEntity pad = null;
+			PersonEntity person = null;
 			if (pIdRel != null) {
 				// A missing entry returns the given default of null, not an exception.
-				pad = (PadEntity) padsById.get(pIdRel, null);
+				person = (PersonEntity) personsById.get(pIdRel, null);
 			}
 
 			Long kIdRel;
@@ -909,7 +909,7 @@ public final class PadListReader extends CursorQuery {
 			}
 
 			// One bundle per row, in cursor order, even when every part is null.
-			result.add(new PadBundle(mivazo, pad, category));
+			result.add(new PadBundle(mivazo, person, category));
 		}
 
 		return result;

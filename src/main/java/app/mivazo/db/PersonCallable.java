@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import entity.PadEntity;
+import entity.PersonEntity;
 
 import persistence.AppDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a prepared person query and maps rows to PadEntity; kind 1 yields a single entity, every
+ * Runs a prepared person query and maps rows to PersonEntity; kind 1 yields a single entity, every
  * other kind a list.
  */
 public final class PersonCallable implements Callable {
@@ -51,8 +51,8 @@ public final class PersonCallable implements Callable {
                     // Presized to the row count so adding each row needs no regrowth.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        PadEntity padEntity = new PadEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), cursor.isNull(isDeletedIndex) ? null : Integer.valueOf(cursor.getInt(isDeletedIndex)));
-                        arrayList.add(padEntity);
+                        PersonEntity person = new PersonEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), cursor.isNull(isDeletedIndex) ? null : Integer.valueOf(cursor.getInt(isDeletedIndex)));
+                        arrayList.add(person);
                     }
                     return arrayList;
                 } finally {
@@ -75,8 +75,8 @@ public final class PersonCallable implements Callable {
                     int isDeletedIndex = m3_2.s(cursor, "is_deleted");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        PadEntity padEntity = new PadEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), cursor.isNull(isDeletedIndex) ? null : Integer.valueOf(cursor.getInt(isDeletedIndex)));
-                        arrayList.add(padEntity);
+                        PersonEntity person = new PersonEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), cursor.isNull(isDeletedIndex) ? null : Integer.valueOf(cursor.getInt(isDeletedIndex)));
+                        arrayList.add(person);
                     }
                     return arrayList;
                 } finally {
@@ -89,7 +89,7 @@ public final class PersonCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Kind 1 returns a PadEntity or null; kind 0 and all other kinds return an ArrayList, so
+        // Kind 1 returns a PersonEntity or null; kind 0 and all other kinds return an ArrayList, so
         // callers must cast by kind.
         switch (this.kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class PersonCallable implements Callable {
                     // Only the first row is mapped; later rows are ignored, and an empty result
                     // returns null.
                     if (cursor.moveToFirst()) {
-                        return new PadEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), !cursor.isNull(isDeletedIndex) ? Integer.valueOf(cursor.getInt(isDeletedIndex)) : null);
+                        return new PersonEntity(cursor.isNull(pIdIndex) ? null : Long.valueOf(cursor.getLong(pIdIndex)), cursor.isNull(enNameIndex) ? null : cursor.getString(enNameIndex), cursor.isNull(guNameIndex) ? null : cursor.getString(guNameIndex), cursor.isNull(orderIndex) ? null : Integer.valueOf(cursor.getInt(orderIndex)), cursor.isNull(pTypeIndex) ? null : cursor.getString(pTypeIndex), !cursor.isNull(isDeletedIndex) ? Integer.valueOf(cursor.getInt(isDeletedIndex)) : null);
                     } else {
                         return null;
                     }

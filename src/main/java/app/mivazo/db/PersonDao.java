@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.support.DaoStatementAdapter;
 
-import entity.PadEntity;
+import entity.PersonEntity;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class PersonDao {
      * each section together); it blocks, so call it off the main thread.
      */
     @SuppressWarnings("unchecked")
-    public final List<PadEntity> getLyricists(String pattern) {
+    public final List<PersonEntity> getLyricists(String pattern) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM person WHERE is_deleted = 0 AND (en_name LIKE ? OR gu_name LIKE ?) ORDER BY `order`", 2);
         query.bindString(1, pattern);
         query.bindString(2, pattern);
-        return (List<PadEntity>) new PersonCallable(this, query, 0).call();
+        return (List<PersonEntity>) new PersonCallable(this, query, 0).call();
     }
 }

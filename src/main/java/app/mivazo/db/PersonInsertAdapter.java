@@ -1,6 +1,6 @@
 package app.mivazo.db;
 
-import entity.PadEntity;
+import entity.PersonEntity;
 
 import persistence.AppDatabase;
 import persistence.EntityAdapter;
@@ -32,10 +32,10 @@ public final class PersonInsertAdapter extends EntityAdapter {
     public final void bind(SqlStatement statement, Object value) {
         switch (variant) {
             case 0:
-                bindPerson(statement, (PadEntity) value);
+                bindPerson(statement, (PersonEntity) value);
                 return;
             default:
-                bindPerson(statement, (PadEntity) value);
+                bindPerson(statement, (PersonEntity) value);
                 return;
         }
     }
@@ -44,7 +44,7 @@ public final class PersonInsertAdapter extends EntityAdapter {
      * Parameter indexes 1 to 6 follow the column list in createQuery; a null field is bound as SQL
      * NULL rather than skipped, so every placeholder always gets a value.
      */
-    public final void bindPerson(SqlStatement statement, PadEntity entity) {
+    public final void bindPerson(SqlStatement statement, PersonEntity entity) {
         switch (variant) {
             case 0: {
                 Long p_id = entity.id;

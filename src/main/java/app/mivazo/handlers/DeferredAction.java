@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.swaminarayan.kirtanamrut.R;
 import com.swaminarayan.kirtanamrut.ui.screen.favorite.FavoriteViewModel;
@@ -38,10 +40,8 @@ import scrolling.ViewportNode;
 import state.DerivedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import storage.AppDatabase;
-import storage.Database;
+import persistence.AppDatabase;
 import strings.TextOps;
-import support.QueryPool;
 import input.PreferenceState;
 import tracking.AnalyticsProvider;
 import transitions.ContentAlignment;
@@ -271,13 +271,13 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // There are three placeholders: the type, then the same pattern twice, once for
                 // en_name and once for gu_name. The pattern is bound as given, so any LIKE
                 // wildcards must come from the caller.
-                Database db = QueryPool.acquire(
+                RoomSQLiteQuery db = RoomSQLiteQuery.acquire(
                         "SELECT * FROM category WHERE type = ?  AND is_deleted = 0  AND (en_name LIKE ? OR gu_name LIKE ?) ORDER BY en_name",
                         3
                 );
-                db.bindString(typeName, 1);
-                db.bindString(pattern, 2);
-                db.bindString(pattern, 3);
+                db.bindString(1, typeName);
+                db.bindString(2, pattern);
+                db.bindString(3, pattern);
 
                 AppDatabase appDb = categoryDao.database;
                 // The mapper is tied to the "category" table name.

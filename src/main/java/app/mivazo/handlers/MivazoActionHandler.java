@@ -364,7 +364,7 @@ public final class MivazoActionHandler extends oa.h_2 implements na.a_2 {
             case 21:
                 // Primary must be a non-null Lyricist; the id is read without a null check.
                 y3.r_2.l((y3.r_2) secondary,
-                        wa.f_2.A0("kirtans_by_lyricist/{lyricist_id}", "{lyricist_id}", String.valueOf(((entity.PadEntity) primary).id)),
+                        wa.f_2.A0("kirtans_by_lyricist/{lyricist_id}", "{lyricist_id}", String.valueOf(((entity.PersonEntity) primary).id)),
                         null, 6);
                 return;
             case 22:

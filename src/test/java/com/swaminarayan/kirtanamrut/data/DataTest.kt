@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
 import entity.PadBundle
-import entity.PadEntity
+import entity.PersonEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -104,8 +104,8 @@ class DataTest {
     @Test
     fun relationFetchPastNineHundredNinetyNineKeys() {
         val persons = i8.d_2.m().personDao()
-        io { DatabaseTask(persons, 7, listOf(PadEntity(1200L, "Late Poet", "મોડા કવિ", 4, "anya kavio", 0))).call() }
-        val map = LongKeyMap<PadEntity>()
+        io { DatabaseTask(persons, 7, listOf(PersonEntity(1200L, "Late Poet", "મોડા કવિ", 4, "anya kavio", 0))).call() }
+        val map = LongKeyMap<PersonEntity>()
         for (id in 1L..1500L) map.put(id, null)
         io { dao.loadPersonsByIds(map) }
         assertEquals(1500, map.size())
@@ -117,7 +117,7 @@ class DataTest {
     @Test
     fun databaseTaskBatchIsAllOrNoneAndJoinLoadsRelations() {
         val persons = i8.d_2.m().personDao()
-        val batch = listOf(PadEntity(3L, "Renamed", "નવું નામ", 3, "anya kavio", 0), null)
+        val batch = listOf(PersonEntity(3L, "Renamed", "નવું નામ", 3, "anya kavio", 0), null)
         assertTrue(runCatching { io { DatabaseTask(persons, 7, batch).call() } }.isFailure)
 
         val query = RoomSQLiteQuery.acquire("SELECT * FROM mivazo WHERE p_id = ? ORDER BY k_id", 1).apply { bindLong(1, 3L) }

@@ -3,7 +3,7 @@ package com.swaminarayan.kirtanamrut.ui.screen.lyricist
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.KirtanamrutRepository
-import entity.PadEntity
+import entity.PersonEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ class LyricistViewModel(@JvmField val repository: KirtanamrutRepository) : ViewM
      * The lyricists the list shows, section after section (their p_type); null until the first
      * load ends.
      */
-    @JvmField val lyricists = MutableStateFlow<List<PadEntity>?>(null)
+    @JvmField val lyricists = MutableStateFlow<List<PersonEntity>?>(null)
     private var loading: Job? = null
 
     init {

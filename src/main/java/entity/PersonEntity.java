@@ -1,7 +1,7 @@
 package entity;
 
 /** One row of the person table: a lyricist of the kirtans. */
-public final class PadEntity {
+public final class PersonEntity {
     public final Long id;
     public final String enName;
     public final String guName;
@@ -9,7 +9,7 @@ public final class PadEntity {
     public final String pType;
     public final Integer isDeleted;
 
-    public PadEntity(Long id, String enName, String guName, Integer order, String pType, Integer isDeleted) {
+    public PersonEntity(Long id, String enName, String guName, Integer order, String pType, Integer isDeleted) {
         this.id = id;
         this.enName = enName;
         this.guName = guName;
