@@ -14,6 +14,6 @@ public final class HolderCallback implements Consumer<Object> {
 
     @Override
     public void accept(Object analytics) {
-        holder.store = (name, params) -> ((FirebaseAnalytics) analytics).a.b("clx", name, params, false);
+        holder.eventLogger = (name, params) -> ((FirebaseAnalytics) analytics).a.b("clx", name, params, false);
     }
 }

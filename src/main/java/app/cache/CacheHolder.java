@@ -13,22 +13,22 @@ import store.AnalyticsEventLogger;
 
 import support.UnavailableAnalyticsEventLogger;
 
-/** Starts with default buffer and store, and registers a {@link HolderCallback} with the given provider. */
+/** Starts with a disabled breadcrumb source and an unavailable event logger, and registers a {@link HolderCallback} with the given provider. */
 public final class CacheHolder {
     public final ArrayList entries;
     /**
-     * Volatile, so a reassignment of store or buffer is seen by other threads.
+     * Volatile, so a reassignment of eventLogger or breadcrumbSource is seen by other threads.
      */
-    public volatile AnalyticsEventLogger store;
-    public volatile BreadcrumbSource buffer;
+    public volatile AnalyticsEventLogger eventLogger;
+    public volatile BreadcrumbSource breadcrumbSource;
 
-    public CacheHolder(PendingValue cache) {
-        this.buffer = new DisabledBreadcrumbSource();
-        this.store = new UnavailableAnalyticsEventLogger(29);
+    public CacheHolder(PendingValue deferredAnalytics) {
+        this.breadcrumbSource = new DisabledBreadcrumbSource();
+        this.eventLogger = new UnavailableAnalyticsEventLogger(29);
         this.entries = new ArrayList();
-        // Registration comes last so the callback, which receives this, finds buffer, store and
-        // entries already assigned.
-        HolderCallback cacheAdapter = new HolderCallback(this);
-        ((OptionalProvider) cache).register(cacheAdapter);
+        // Registration comes last so the callback, which receives this, finds breadcrumbSource,
+        // eventLogger and entries already assigned.
+        HolderCallback callback = new HolderCallback(this);
+        ((OptionalProvider) deferredAnalytics).register(callback);
     }
 }

@@ -50,10 +50,9 @@ public final class ComponentProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
         Object arg = this.arg;
         Object ctx = this.context;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     ComponentRegistry registry = (ComponentRegistry) arg;
@@ -64,10 +63,10 @@ public final class ComponentProvider implements ValueProvider {
                 }
             case 1:
                 {
-                    ComponentRuntime store = (ComponentRuntime) arg;
+                    ComponentRuntime runtime = (ComponentRuntime) arg;
                     DeferredComponent component = (DeferredComponent) ctx;
-                    // Throws NullPointerException early if store is null.
-                    store.getClass();
+                    // Throws NullPointerException early if runtime is null.
+                    runtime.getClass();
                     ComponentFactory factory = component.factory;
                     ComponentContainer container = new ComponentContainer();
                     HashSet direct = new HashSet<>();
@@ -101,10 +100,10 @@ public final class ComponentProvider implements ValueProvider {
                         }
                         indirect.add(key);
                     }
-                    Set deferred = component.events;
+                    Set events = component.events;
                     // An EventPublisher key is added to direct whenever the component declares
                     // events.
-                    if (!deferred.isEmpty()) {
+                    if (!events.isEmpty()) {
                         direct.add(ComponentKey.of(EventPublisher.class));
                     }
                     // The factory gets read-only sets; events is passed as is.
@@ -113,8 +112,8 @@ public final class ComponentProvider implements ValueProvider {
                     container.provided = Collections.unmodifiableSet(provided);
                     container.directSingle = Collections.unmodifiableSet(directSingle);
                     container.indirectSingle = Collections.unmodifiableSet(indirectSingle);
-                    container.events = deferred;
-                    container.delegate = store;
+                    container.events = events;
+                    container.delegate = runtime;
                     return factory.create(container);
                 }
             default:

@@ -34,17 +34,17 @@ public final class ForegroundTracker implements BackgroundStateListener {
         // thread has set the instance.
         do {
             if (ref.compareAndSet(null, tracker)) {
-                BackgroundDetector listener = BackgroundDetector.instance;
+                BackgroundDetector detector = BackgroundDetector.instance;
                 // The initialized flag, checked under the detector's lock, registers the lifecycle
                 // and component callbacks once per detector.
-                synchronized (listener) {
-                    if (!listener.initialized) {
-                        applicationContext.registerActivityLifecycleCallbacks(listener);
-                        applicationContext.registerComponentCallbacks(listener);
-                        listener.initialized = true;
+                synchronized (detector) {
+                    if (!detector.initialized) {
+                        applicationContext.registerActivityLifecycleCallbacks(detector);
+                        applicationContext.registerComponentCallbacks(detector);
+                        detector.initialized = true;
                     }
                 }
-                listener.addListener(tracker);
+                detector.addListener(tracker);
                 return;
             }
         } while (ref.get() == null);
