@@ -387,20 +387,20 @@ public abstract class AppScreens {
         ComposeHelpers.startContent(0, content, new ComposeNodeFactory(impl), impl, 2058660585);
         Context context = (Context) impl.consume(r0_2.b);
         impl.startReplaceableGroup(-1183969413);
-        Object mutableString = impl.rememberedValue();
-        if (mutableString == empty) {
-            mutableString = SqlPlaceholders.stateOf("", policy);
-            impl.updateRememberedValue(mutableString);
+        Object savedQuery = impl.rememberedValue();
+        if (savedQuery == empty) {
+            savedQuery = SqlPlaceholders.stateOf("", policy);
+            impl.updateRememberedValue(savedQuery);
         }
-        MutableState query = (MutableState) mutableString;
+        MutableState query = (MutableState) savedQuery;
         impl.end(false);
         impl.startReplaceableGroup(-1183969346);
-        Object mutableState = impl.rememberedValue();
-        if (mutableState == empty) {
-            mutableState = StateFlowKt.MutableStateFlow("");
-            impl.updateRememberedValue(mutableState);
+        Object savedQueryFlow = impl.rememberedValue();
+        if (savedQueryFlow == empty) {
+            savedQueryFlow = StateFlowKt.MutableStateFlow("");
+            impl.updateRememberedValue(savedQueryFlow);
         }
-        MutableStateFlow queryFlow = (MutableStateFlow) mutableState;
+        MutableStateFlow queryFlow = (MutableStateFlow) savedQueryFlow;
         impl.end(false);
         SearchQueryJob searchJob;
         // Keyed on context, so the search job restarts only when the Context changes, not when the
@@ -475,7 +475,7 @@ public abstract class AppScreens {
      * still registers the restart.
      */
     public static final void GroupedSections(
-            List adjList,
+            List pads,
             NavController navController,
             MutableState language,
             MutableState searchedKeyword,
@@ -488,9 +488,9 @@ public abstract class AppScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1066613762);
         LinkedHashMap grouped;
-        if (adjList != null) {
+        if (pads != null) {
             grouped = new LinkedHashMap<>();
-            Iterator iter = adjList.iterator();
+            Iterator iter = pads.iterator();
             while (iter.hasNext()) {
                 Object element = iter.next();
                 String bucket = ((PersonEntity) element).pType;
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimationContentLambda(adjList, navController, language, (d0.i1_2) searchedKeyword, changed, 4));
+            scope.updateScope(new AnimationContentLambda(pads, navController, language, (d0.i1_2) searchedKeyword, changed, 4));
         }
     }
 
@@ -582,16 +582,16 @@ public abstract class AppScreens {
         }
         CollectedState uiState = FlowStates.collectState(utsavFlow, impl);
         impl.startReplaceableGroup(344302147);
-        Object languageFlagState = impl.rememberedValue();
+        Object savedSearchText = impl.rememberedValue();
         EmptyMarker empty = ComposerDefaults.empty;
-        if (languageFlagState == empty) {
+        if (savedSearchText == empty) {
             // Seeded once from the current query text, like the home screen's searchText.
-            languageFlagState = SqlPlaceholders.stateOf(
+            savedSearchText = SqlPlaceholders.stateOf(
                     ((PreferenceState) searchState.getQuery().getValue()).annotated.text,
                     StructuralEqualityPolicy.INSTANCE);
-            impl.updateRememberedValue(languageFlagState);
+            impl.updateRememberedValue(savedSearchText);
         }
-        MutableState searchText = (MutableState) languageFlagState;
+        MutableState searchText = (MutableState) savedSearchText;
         impl.end(false);
         ModifierChain modifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance);
         impl.startReplaceableGroup(-483455358);
