@@ -169,7 +169,7 @@ public class DelegateWrapper
 
     public void hideKeyboard() {
         // Does nothing while delegate is null; flag 0 requests the hide without extra conditions.
-        if (((View) delegate) != null) {
+        if (delegate != null) {
             ((InputMethodManager) ((View) delegate).getContext().getSystemService("input_method"))
                     .hideSoftInputFromWindow(((View) delegate).getWindowToken(), 0);
         }
@@ -269,7 +269,7 @@ public class DelegateWrapper
             focusView = decorView.getRootView().findFocus();
         }
         if (focusView == null) {
-            focusView = ((View) this.delegate).getRootView().findViewById(android.R.id.content);
+            focusView = decorView.getRootView().findViewById(android.R.id.content);
         }
         // The action is posted rather than run, and only when that view's window has focus.
         if (focusView != null && focusView.hasWindowFocus()) {
@@ -277,10 +277,10 @@ public class DelegateWrapper
         }
     }
 
-    public final void dispatchLog(int metadata, String message, List args, boolean isPrimary, boolean isDefault) {
-        // metadata is 1-based: 1 gives levelOne, 2 a levelTwo channel, 4 levelFour, 5 a levelFive
+    public final void dispatchLog(int logLevel, String message, List args, boolean isPrimary, boolean isDefault) {
+        // logLevel is 1-based: 1 gives levelOne, 2 a levelTwo channel, 4 levelFour, 5 a levelFive
         // channel; 3 and every other value go to levelDefault.
-        int level = metadata - 1;
+        int level = logLevel - 1;
         LogChannel channel;
         if (level != 0) {
             if (level == 1) {
@@ -307,17 +307,17 @@ public class DelegateWrapper
                         ((MeasurementController) ((ControllerHolder) delegate).controller).logger);
                 channel = ((MeasurementController) ((ControllerHolder) delegate).controller).logger.levelDefault;
             } else {
-                MeasurementController measurementController2 =
+                MeasurementController measurementController =
                         (MeasurementController) ((ControllerHolder) delegate).controller;
                 if (isPrimary) {
-                    MeasurementController.ensureInitialized(measurementController2.logger);
-                    channel = measurementController2.logger.levelFivePrimary;
+                    MeasurementController.ensureInitialized(measurementController.logger);
+                    channel = measurementController.logger.levelFivePrimary;
                 } else if (!isDefault) {
-                    MeasurementController.ensureInitialized(measurementController2.logger);
-                    channel = measurementController2.logger.levelFiveSecondary;
+                    MeasurementController.ensureInitialized(measurementController.logger);
+                    channel = measurementController.logger.levelFiveSecondary;
                 } else {
-                    MeasurementController.ensureInitialized(measurementController2.logger);
-                    channel = measurementController2.logger.levelFive;
+                    MeasurementController.ensureInitialized(measurementController.logger);
+                    channel = measurementController.logger.levelFive;
                 }
             }
         } else {
@@ -346,19 +346,19 @@ public class DelegateWrapper
     public DelegateWrapper() {}
 
     public DelegateWrapper(WindowInsetsCompat params) {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.R) {
             this.delegate = new Builder30(params);
-        } else if (i >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             this.delegate = new Builder29(params);
         } else {
             this.delegate = new BuilderLegacy(params);
         }
     }
 
-    public DelegateWrapper(ViewGroup host, int useOverlay) {
+    public DelegateWrapper(ViewGroup host, int kind) {
         // Only 19 selects the host's overlay; any other value wraps the host view itself.
-        if (useOverlay != 19) {
+        if (kind != 19) {
             this.delegate = host;
         } else {
             this.delegate = host.getOverlay();
@@ -366,17 +366,17 @@ public class DelegateWrapper
     }
 
     public DelegateWrapper(ClipData clip, int source) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.delegate = new ClipBuilder31(clip, source);
         } else {
             this.delegate = new ClipBuilderLegacy(clip, source);
         }
     }
 
-    public DelegateWrapper(int dpiMultiplier) {
-        switch (dpiMultiplier) {
+    public DelegateWrapper(int kind) {
+        switch (kind) {
             case 7:
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.delegate = new g_2(0);
                 } else {
                     this.delegate = new g_2(1);
@@ -384,9 +384,9 @@ public class DelegateWrapper
                 break;
             case 11:
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     this.delegate = new Builder30();
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     this.delegate = new Builder29();
                 } else {
                     this.delegate = new BuilderLegacy();
