@@ -9,13 +9,13 @@ import android.widget.PopupWindow;
  * Each override passes its arguments unchanged to PopupWindow and adds no behavior of its own.
  */
 public final class CompatPopupWindow extends PopupWindow {
-    public CompatPopupWindow(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public CompatPopupWindow(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     @Override // android.widget.PopupWindow
-    public final void showAsDropDown(View view, int i, int i2) {
-        super.showAsDropDown(view, i, i2);
+    public final void showAsDropDown(View anchor, int xOff, int yOff) {
+        super.showAsDropDown(anchor, xOff, yOff);
     }
 
     @Override // android.widget.PopupWindow
@@ -24,7 +24,7 @@ public final class CompatPopupWindow extends PopupWindow {
     }
 
     @Override // android.widget.PopupWindow
-    public final void update(View view, int i, int i2, int i3, int i4) {
-        super.update(view, i, i2, i3, i4);
+    public final void update(View anchor, int xOff, int yOff, int width, int height) {
+        super.update(anchor, xOff, yOff, width, height);
     }
 }

@@ -23,8 +23,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        int kind = this.kind;
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         Object obj = this.target;
         // A kind and target that do not match fail with a ClassCastException here, not when the
         // listener is registered.
@@ -33,14 +32,14 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 {
                     na.e_2 callback = (na.e_2) obj;
                     j9.d_2.t("$tmp0", callback);
-                    callback.Y(sharedPreferences, str);
+                    callback.Y(sharedPreferences, key);
                     return;
                 }
             case 1:
                 {
                     na.e_2 callback = (na.e_2) obj;
                     j9.d_2.t("$tmp0", callback);
-                    callback.Y(sharedPreferences, str);
+                    callback.Y(sharedPreferences, key);
                     return;
                 }
             default:
@@ -50,7 +49,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     // The key may be null, so it is checked first. The hash test is only a quick
                     // pre-filter before equals, so the constant must change whenever the key
                     // string changes. Every other key is ignored.
-                    if (str != null && str.hashCode() == 1227055477 && str.equals("reader_font_size")) {
+                    if (key != null && key.hashCode() == 1227055477 && key.equals("reader_font_size")) {
                         Float fontSize = ReaderPreferences.INSTANCE.getFontSize();
                         d3_2 fontSizeState = padoViewModel.fontSizeState;
                         fontSizeState.setValue(fontSize);

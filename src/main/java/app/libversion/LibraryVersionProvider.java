@@ -32,7 +32,6 @@ public final class LibraryVersionProvider implements ComponentFactory {
     // kind 0 builds a LibraryVersion from app and device info; any other kind runs the component's factory inside a trace section
     @Override
     public final Object create(ComponentContainer container) {
-        int kind = this.kind;
         Object target = this.target;
         String name = this.name;
         switch (kind) {
@@ -61,7 +60,7 @@ public final class LibraryVersionProvider implements ComponentFactory {
                                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                                 // minSdkVersion only exists on ApplicationInfo from API 24, so on
                                 // older devices the value stays empty.
-                                if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+                                if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     value = String.valueOf(applicationInfo.minSdkVersion);
                                 }
                                 break;
@@ -82,12 +81,12 @@ public final class LibraryVersionProvider implements ComponentFactory {
                                 }
                                 // The automotive feature is only queried from API 23 and the
                                 // embedded feature from API 26.
-                                if (sdk >= 23 && context.getPackageManager()
+                                if (sdk >= Build.VERSION_CODES.M && context.getPackageManager()
                                         .hasSystemFeature("android.hardware.type.automotive")) {
                                     value = "auto";
                                     break;
                                 }
-                                if (sdk >= 26 && context.getPackageManager()
+                                if (sdk >= Build.VERSION_CODES.O && context.getPackageManager()
                                         .hasSystemFeature("android.hardware.type.embedded")) {
                                     value = "embedded";
                                 }

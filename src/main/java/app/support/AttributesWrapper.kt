@@ -248,7 +248,7 @@ class AttributesWrapper : i6.h_2, v8.o_2, tb.j_2 {
     if (code != 200 && code != 201 && code != 202 && code != 203) {
       val logger = year as q7.c_2
       val message = "Settings request failed; (status: " + code + ") from " + (bundle as String)
-      if (logger.a(6)) {
+      if (logger.a(Log.ERROR)) {
         Log.e("FirebaseCrashlytics", message, null)
       }
     } else {
@@ -466,9 +466,8 @@ class AttributesWrapper : i6.h_2, v8.o_2, tb.j_2 {
     } catch (e: AbstractMethodError) {
       viewModel = (name as g1_2).c(modelClass)
     }
-    val sameStore = bundle as i1_2
     // When an entry is replaced, b() is called on the instance that previously held this key.
-    val previous = sameStore.a.put(key, viewModel) as d1_2?
+    val previous = store.a.put(key, viewModel) as d1_2?
     if (previous != null) {
       previous.b()
     }

@@ -93,39 +93,36 @@ public final class ComposableContentLambda extends oa.h_2 implements na.e_2 {
         final int changed = this.changed;
         final int changedFlags = this.changedFlags;
         final Object receiver = this.receiver;
-        int kind = this.kind;
 
-        Object arg0 = content;
-        Object arg1 = slot;
         da.a_2 contentFunction = this.contentFunction;
 
         switch (kind) {
             case 0: {
                 // changed | 1 sets bit 0 before oa.g_2.K, so 6 becomes 7 and 7 stays 7.
                 // changedFlags is passed on unchanged.
-                b6.a_2.a(receiver, (p0.p_2) arg0, (b0) arg1, (na.f_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                b6.a_2.a(receiver, (p0.p_2) content, (b0) slot, (na.f_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
             case 1: {
-                b5.f_2.a((na.a_2) receiver, (p0.p_2) arg0, (a0_2) arg1, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                b5.f_2.a((na.a_2) receiver, (p0.p_2) content, (a0_2) slot, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
             case 2: {
                 // Kind 2 passes content ahead of receiver, unlike the other branches.
-                j9.d_2.i((p0.p_2) arg0, (z.k_2) receiver, (na.c_2) arg1, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                j9.d_2.i((p0.p_2) content, (z.k_2) receiver, (na.c_2) slot, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
             case 3: {
-                e1_2.f((j0_2) receiver, (y4_2) arg0, (j3_2) arg1, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                e1_2.f((j0_2) receiver, (y4_2) content, (j3_2) slot, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
             case 4: {
-                androidx.compose.ui.layout.a_2.c((d1_2) receiver, (p0.p_2) arg0, (na.e_2) arg1, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                androidx.compose.ui.layout.a_2.c((d1_2) receiver, (p0.p_2) content, (na.e_2) slot, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
             // Kind 5 and any value outside 0 to 4 land here.
             default: {
-                e2.j_2.a((s_2) receiver, (na.a_2) arg0, (t_2) arg1, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
+                e2.j_2.a((s_2) receiver, (na.a_2) content, (t_2) slot, (na.e_2) contentFunction, composer, oa.g_2.K(changed | 1), changedFlags);
                 return;
             }
         }

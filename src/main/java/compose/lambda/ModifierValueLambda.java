@@ -25,7 +25,6 @@ public final class ModifierValueLambda extends oa.h_2 implements na.c_2 {
     @Override
     public final Object g0(Object obj) {
         da.m_2 unit = da.m_2.a;
-        int kind = this.kind;
         m3_2 value = this.value;
         switch (kind) {
             case 0: {

@@ -65,8 +65,8 @@ public final class CarouselDebugDecoration extends ListDecoration {
                         (int) (Color.blue(Color.BLUE) * 0.0F + blue));
         strokePaint.setColor(lineColor);
         // The line runs along x 0, from z() down to the layout height minus its bottom padding.
-        float x = ((CarouselLayoutManager) parent.getLayoutManager()).z();
+        float top = ((CarouselLayoutManager) parent.getLayoutManager()).z();
         ListLayout layoutManager = (CarouselLayoutManager) parent.getLayoutManager();
-        canvas.drawLine(0f, x, 0f, layoutManager.height - layoutManager.getPaddingBottom(), strokePaint);
+        canvas.drawLine(0f, top, 0f, layoutManager.height - layoutManager.getPaddingBottom(), strokePaint);
     }
 }
