@@ -2,7 +2,7 @@
 package icons;
 
 public final class SearchIconHolder {
-    public static vectors.SharedState searchIcon;
+    public static androidx.compose.material.icons.ImageVector searchIcon;
 
     private SearchIconHolder() {
     }

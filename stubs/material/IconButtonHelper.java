@@ -5,7 +5,7 @@ public final class IconButtonHelper {
     private IconButtonHelper() {
     }
 
-    public static void icon(vectors.SharedState imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed) {
+    public static void icon(androidx.compose.material.icons.ImageVector imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed) {
         a0.l2_2.b(imageVector, contentDescription, tint, composer, changed);
     }
 }

@@ -10,5 +10,5 @@ public final class ImageVectorBuilder extends y0.f_2 {
 
     public static void addPath(ImageVectorBuilder builder, List nodes, graphics.SolidBrush fill) { y0.f_2.a(builder, nodes, fill); }
 
-    public vectors.SharedState build() { return (vectors.SharedState) b(); }
+    public androidx.compose.material.icons.ImageVector build() { return (androidx.compose.material.icons.ImageVector) b(); }
 }

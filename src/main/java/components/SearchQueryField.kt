@@ -10,7 +10,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import app.search.ui.SearchBarContent
-import input.PreferenceState
 
 /**
  * The search bar's text field: the hint in the current language while [query] is empty, the field
@@ -30,7 +29,7 @@ fun SearchQueryField(
 ) {
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
-    SearchBarContent(modifier, query as PreferenceState, language, onSearchFocusChange, focusRequester, keyboardController,
+    SearchBarContent(modifier, query as input.TextFieldValue, language, onSearchFocusChange, focusRequester, keyboardController,
         onQueryChange, false, onClearQuery, 1).invoke(currentComposer, 0)
     LaunchedEffect(focusRequest) {
         if (focusRequest) focusRequester.requestFocus()

@@ -6,7 +6,7 @@ import app.search.ui.SearchState;
 
 import com.swaminarayan.kirtanamrut.ui.screen.utsav.UtsavViewModel;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class StateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        String text = ((PreferenceState) value).annotated.text;
+        String text = ((TextFieldValue) value).annotated.text;
         if (kind == 14) {
             ((SearchState) third).getQuery().setValue(value);
             ((MutableState) first).setValue(text);

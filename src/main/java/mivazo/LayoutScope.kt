@@ -37,7 +37,6 @@ import com.swaminarayan.kirtanamrut.ui.screen.kirtansbylyricist.KirtansByLyricis
 import com.swaminarayan.kirtanamrut.ui.screen.subject.SubjectViewModel
 import entity.CategoryEntity
 import entity.PadBundle
-import input.PreferenceState
 import kotlinx.coroutines.flow.Flow
 import v8.searchTopBar
 
@@ -57,7 +56,7 @@ fun SubjectScreen(
     topAppBarTitle: MutableState<String>
 ) {
     AppTitle(language, topAppBarTitle)
-    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as PreferenceState).annotated.text) }
+    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as input.TextFieldValue).annotated.text) }
     Column(Modifier.fillMaxSize()) {
         ScreenSearchBar(sharedVM, searchText, language, DeferredAction(sharedVM, searchText, subjectVM, 11)) { subjectVM.loadSubjects(it) }
         val subjects = subjectVM.subjects.collectAsLazyPagingItems()
@@ -132,7 +131,7 @@ fun FavoriteScreen(
     topAppBarTitle: MutableState<String>
 ) {
     AppTitle(language, topAppBarTitle)
-    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as PreferenceState).annotated.text) }
+    val searchText = remember { mutableStateOf((sharedVM.getQuery().value as input.TextFieldValue).annotated.text) }
     Column(Modifier.fillMaxSize()) {
         ScreenSearchBar(sharedVM, searchText, language, DeferredAction(sharedVM, searchText, favoriteVM, 5)) { favoriteVM.searchFavorites(it) }
         val items = ItemProvider(favoriteVM.favoritesJob.collectAsLazyPagingItems())
@@ -148,7 +147,7 @@ fun FavoriteScreen(
 internal fun ScreenSearchBar(sharedVM: SearchState, searchText: MutableState<String>, language: MutableState<String>, onClear: DeferredAction, search: (String) -> Unit) {
     searchTopBar(sharedVM.getQuery().value as TextFieldValue, {
         sharedVM.getQuery().value = it
-        searchText.value = (it as PreferenceState).annotated.text
+        searchText.value = (it as input.TextFieldValue).annotated.text
         search(searchText.value)
     }, { focused -> BooleanCallback(sharedVM, 3).invoke(focused) }, { onClear.invoke() }, language, sharedVM.isFocused)
 }

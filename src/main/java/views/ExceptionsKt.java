@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import components.SearchQueryFieldKt;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ExceptionsKt {
     private ExceptionsKt() {
     }
 
-    public static void searchScreen(PreferenceState query, Function1 onQueryChange, Function1 onSearchFocusChange, Function0 onClearQuery, MutableState language, boolean focusRequest, ui.ModifierChain modifier, Composer composer, int changed, int defaults) {
+    public static void searchScreen(TextFieldValue query, Function1 onQueryChange, Function1 onSearchFocusChange, Function0 onClearQuery, MutableState language, boolean focusRequest, ui.ModifierChain modifier, Composer composer, int changed, int defaults) {
         SearchQueryFieldKt.SearchQueryField(query, onQueryChange, onSearchFocusChange, onClearQuery, language, focusRequest, (Modifier) modifier, composer, changed, defaults);
     }
 }

@@ -121,7 +121,7 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 
 import store.SharedStore;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import time.UnitConversions;
 
@@ -134,7 +134,7 @@ import unit.ScreenDensity;
 
 import utsav.UtsavContent;
 
-import vectors.SharedState;
+import androidx.compose.material.icons.ImageVector;
 
 import viewmodel.ViewModelOwners;
 
@@ -153,7 +153,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * compare-and-set, chain and path operations.
  */
 public abstract class AppScreens {
-    public static SharedState sharedState;
+    public static ImageVector closeIcon;
     public static SharedFactory sharedFactory;
     public static SharedPaint sharedPaint;
     public static SharedStore sharedStore;
@@ -346,7 +346,7 @@ public abstract class AppScreens {
         if (savedSearchText == empty) {
             // Seeded from the current query text only once; later query changes do not reseed it.
             savedSearchText = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text, policy);
+                    ((TextFieldValue) searchState.getQuery().getValue()).annotated.text, policy);
             impl.updateRememberedValue(savedSearchText);
         }
         MutableState searchText = (MutableState) savedSearchText;
@@ -407,7 +407,7 @@ public abstract class AppScreens {
         // query does.
         Effects.launchedEffect(context, searchJob = new SearchQueryJob(queryFlow, viewModel, searchState, searchText, null),
                 impl);
-        PreferenceState currentQuery = (PreferenceState) searchState.getQuery().getValue();
+        TextFieldValue currentQuery = (TextFieldValue) searchState.getQuery().getValue();
         StateLambda onQuery = new StateLambda(query, queryFlow, searchState, 14);
         impl.startReplaceableGroup(-1183968269);
         // The clear callback is rebuilt when the caller reports searchState as different (0x100 in
@@ -470,12 +470,12 @@ public abstract class AppScreens {
     }
 
     /**
-     * Groups pads by section in order of first appearance, keeping list order within a group; for
-     * example sections [A, B, A] give {A: [p1, p3], B: [p2]}. A null list renders nothing but
-     * still registers the restart.
+     * Groups lyricists by section (p_type) in order of first appearance, keeping list order within
+     * a group; for example sections [A, B, A] give {A: [p1, p3], B: [p2]}. A null list renders
+     * nothing but still registers the restart.
      */
     public static final void GroupedSections(
-            List pads,
+            List lyricists,
             NavController navController,
             MutableState language,
             MutableState searchedKeyword,
@@ -488,9 +488,9 @@ public abstract class AppScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1066613762);
         LinkedHashMap grouped;
-        if (pads != null) {
+        if (lyricists != null) {
             grouped = new LinkedHashMap<>();
-            Iterator iter = pads.iterator();
+            Iterator iter = lyricists.iterator();
             while (iter.hasNext()) {
                 Object element = iter.next();
                 String bucket = ((PersonEntity) element).pType;
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimationContentLambda(pads, navController, language, (d0.i1_2) searchedKeyword, changed, 4));
+            scope.updateScope(new AnimationContentLambda(lyricists, navController, language, (d0.i1_2) searchedKeyword, changed, 4));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class AppScreens {
         if (savedSearchText == empty) {
             // Seeded once from the current query text, like the home screen's searchText.
             savedSearchText = SqlPlaceholders.stateOf(
-                    ((PreferenceState) searchState.getQuery().getValue()).annotated.text,
+                    ((TextFieldValue) searchState.getQuery().getValue()).annotated.text,
                     StructuralEqualityPolicy.INSTANCE);
             impl.updateRememberedValue(savedSearchText);
         }
@@ -619,7 +619,7 @@ public abstract class AppScreens {
             ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposeHelpers.startContent(0, content, new ComposeNodeFactory(impl), impl, 2058660585);
-        PreferenceState currentQuery = (PreferenceState) searchState.getQuery().getValue();
+        TextFieldValue currentQuery = (TextFieldValue) searchState.getQuery().getValue();
         StateLambda onQuery = new StateLambda(searchState, viewModel, searchText, 17);
         impl.startReplaceableGroup(223940837);
         // Same rule as on the home screen: the clear callback is rebuilt only when searchState is

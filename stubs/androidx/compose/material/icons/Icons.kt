@@ -3,7 +3,7 @@ package androidx.compose.material.icons
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class ImageVector(name: String) : Painter(name), y0.g_2, vectors.SharedState
+class ImageVector(name: String) : Painter(name), y0.g_2
 
 object Icons {
     object Filled {

@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import persistence.AppDatabase;
 import strings.TextOps;
-import input.PreferenceState;
+import input.TextFieldValue;
 import tracking.AnalyticsProvider;
 import transitions.ContentAlignment;
 import transitions.ContentSpec;
@@ -115,12 +115,12 @@ public final class DeferredAction extends Lambda implements Function0 {
             // The clear-search cases reset the query field and the text state, then reload the
             // full list.
             case 5:
-                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new TextFieldValue("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((FavoriteViewModel) arg1).loadFavorites();
                 return;
             case 6:
-                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new TextFieldValue("", 0L, 6));
                 ((HomeViewModel) arg1).search("");
                 ((MutableState) arg2).setValue("");
                 return;
@@ -165,7 +165,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                         null, 6);
                 return;
             case 9:
-                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new TextFieldValue("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((LyricistViewModel) arg1).loadLyricists();
                 return;
@@ -195,12 +195,12 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return;
             case 11:
-                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new TextFieldValue("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((SubjectViewModel) arg1).loadSubjects();
                 return;
             default:
-                ((SearchState) arg3).getQuery().setValue(new PreferenceState("", 0L, 6));
+                ((SearchState) arg3).getQuery().setValue(new TextFieldValue("", 0L, 6));
                 ((MutableState) arg2).setValue("");
                 ((UtsavViewModel) arg1).loadUtsavs();
                 return;

@@ -28,7 +28,7 @@ import vector.PathClose;
 import vector.RelativeCurveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vectors.SharedState;
+import androidx.compose.material.icons.ImageVector;
 import vector.VectorDefaults;
 
 /**
@@ -72,9 +72,9 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                 }
                 // The vector is kept in a shared static field, so anything else that writes
-                // AppScreens.sharedState changes what this branch draws.
-                SharedState sharedState = AppScreens.sharedState;
-                if (sharedState == null) {
+                // AppScreens.closeIcon changes what this branch draws.
+                ImageVector closeIcon = AppScreens.closeIcon;
+                if (closeIcon == null) {
                     // Built once and cached for later compositions
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.fillType;
@@ -99,12 +99,12 @@ public final class IconContent extends Lambda implements Function2 {
                     // Closing joins (13.41, 12) back to the start at (19, 6.41).
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, solidBrush);
-                    sharedState = builder.build();
-                    AppScreens.sharedState = sharedState;
+                    closeIcon = builder.build();
+                    AppScreens.closeIcon = closeIcon;
                 }
                 // Reads the cached vector on every call. The path above runs only on the first
                 // call.
-                IconButtonHelper.icon(sharedState, null, 0L, composer, 12);
+                IconButtonHelper.icon(closeIcon, null, 0L, composer, 12);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -115,7 +115,7 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                 }
                 // This icon has its own static cache, separate from the close icon's.
-                SharedState searchIcon = SearchIconHolder.searchIcon;
+                ImageVector searchIcon = SearchIconHolder.searchIcon;
                 if (searchIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType2 = VectorDefaults.fillType;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import v8.AppHelpers;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +81,7 @@ import ui.VerticalAlignment;
 public final class SearchBarContent extends Lambda implements Function2 {
     public final int variant;
     public final ModifierChain modifier;
-    public final PreferenceState textFieldValue;
+    public final TextFieldValue textFieldValue;
     public final MutableState language;
     public final Function1 onFocusChanged;
     public final FocusRequester focusRequester;
@@ -90,11 +90,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final boolean searching;
     public final Function0 onClear;
 
-    public SearchBarContent(ModifierChain modifierChain, PreferenceState preferenceState, MutableState mutableState, Function1 function1, FocusRequester requester, k1_2 controller, Function1 function12, boolean z, Function0 function0, int i) {
+    public SearchBarContent(ModifierChain modifierChain, TextFieldValue textFieldValue, MutableState mutableState, Function1 function1, FocusRequester requester, k1_2 controller, Function1 function12, boolean z, Function0 function0, int i) {
         super(2);
         this.variant = i;
         this.modifier = modifierChain;
-        this.textFieldValue = preferenceState;
+        this.textFieldValue = textFieldValue;
         this.language = mutableState;
         this.onFocusChanged = function1;
         this.focusRequester = requester;
@@ -171,10 +171,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 // This group is ended whether or not the hint is drawn, so the hint's presence
                 // never shifts the groups that follow.
                 composerImpl2.startGroup(-1711808284);
-                PreferenceState preferenceState = this.textFieldValue;
+                TextFieldValue textFieldValue = this.textFieldValue;
                 // The hint appears only while the text is empty, and the box layers it with the
                 // input row.
-                if (preferenceState.annotated.text.length() == 0) {
+                if (textFieldValue.annotated.text.length() == 0) {
                     ModifierChain hintModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 24, 0.0f, 8, 0.0f, 10);
                     AppHelpers.SearchPlaceholder(this.language, (androidx.compose.ui.Modifier) hintModifier, composerImpl2, 0, 0);
                 }
@@ -244,7 +244,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 }
                 Function1 onSearchAction = (Function1) remembered2;
                 composerImpl2.endGroup(false);
-                PainterResources.textField(preferenceState, this.onQueryChange, padded, false, false, textStyle, keyboardOptions, new KeyboardActions(onSearchAction, 47), true, 0, 0, null, null, null, null, null, composerImpl2, 102236160, 0, 65048);
+                PainterResources.textField(textFieldValue, this.onQueryChange, padded, false, false, textStyle, keyboardOptions, new KeyboardActions(onSearchAction, 47), true, 0, 0, null, null, null, null, null, composerImpl2, 102236160, 0, 65048);
                 // While a search runs, a 36-unit progress indicator takes the trailing slot
                 // instead of a button.
                 if (this.searching) {
@@ -252,7 +252,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     ProgressIndicators.circular(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.l(emptyModifier, 6, 0.0f, 2), 36), 0L, 0.0f, 0L, 0, composerImpl2, 6, 30);
                     composerImpl2.endGroup(false);
                 } else {
-                    AnnotatedString annotatedString = preferenceState.annotated;
+                    AnnotatedString annotatedString = textFieldValue.annotated;
                     // With empty text the trailing control is the search icon, whose click does
                     // nothing. With any text it is the close button, which calls onClear.
                     if (annotatedString.text.length() <= 0) {

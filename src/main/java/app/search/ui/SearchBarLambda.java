@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import v8.AppHelpers;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import internal.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import views.ExceptionsKt;
  */
 public final class SearchBarLambda extends Lambda implements Function2 {
     public final int variant;
-    public final PreferenceState query;
+    public final TextFieldValue query;
     public final Function1 onQueryChange;
     public final Function1 onSearchFocusChange;
     public final Function0 onClearQuery;
@@ -36,10 +36,10 @@ public final class SearchBarLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraBits;
 
-    public SearchBarLambda(PreferenceState preferenceState, Function1 function1, Function1 function12, Function0 function0, MutableState mutableState, boolean z, ModifierChain modifierChain, int i, int i2, int i3) {
+    public SearchBarLambda(TextFieldValue query, Function1 function1, Function1 function12, Function0 function0, MutableState mutableState, boolean z, ModifierChain modifierChain, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
-        this.query = preferenceState;
+        this.query = query;
         this.onQueryChange = function1;
         this.onSearchFocusChange = function12;
         this.onClearQuery = function0;

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.mivazo.db.SqlPlaceholders;
 
-import input.PreferenceState;
+import input.TextFieldValue;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,11 +51,11 @@ public final class SearchState {
         State mutableState2 = this.focused;
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
         boolean isSearching = isSearching();
-        // Assumes the inner state holds a PreferenceState; any other value makes this cast throw.
-        PreferenceState preferenceState = (PreferenceState) ((MutableState) this.query.getValue()).getValue();
+        // Assumes the inner state holds a TextFieldValue; any other value makes this cast throw.
+        TextFieldValue queryValue = (TextFieldValue) ((MutableState) this.query.getValue()).getValue();
         // Not focused with empty text gives InitialResults. Focused with empty text gives
         // Suggestions. Any non-empty text gives Results, whether or not the field is focused.
-        SearchDisplay searchDisplay = (((Boolean) mutableState2.getValue()).booleanValue() || preferenceState.annotated.text.length() != 0) ? ((!((Boolean) mutableState2.getValue()).booleanValue() || preferenceState.annotated.text.length() != 0) ? SearchDisplay.Results : SearchDisplay.Suggestions) : SearchDisplay.InitialResults;
+        SearchDisplay searchDisplay = (((Boolean) mutableState2.getValue()).booleanValue() || queryValue.annotated.text.length() != 0) ? ((!((Boolean) mutableState2.getValue()).booleanValue() || queryValue.annotated.text.length() != 0) ? SearchDisplay.Results : SearchDisplay.Suggestions) : SearchDisplay.InitialResults;
         StringBuilder sb = new StringBuilder("🚀 State query: ");
         sb.append(mutableState);
         sb.append(", focused: ");

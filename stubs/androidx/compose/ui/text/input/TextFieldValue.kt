@@ -11,4 +11,4 @@ open class TextFieldValue protected constructor(val annotatedString: AnnotatedSt
 }
 
 /** A value whose cursor sits at [selection] (collapsed), by default at the start. */
-fun TextFieldValue(text: String = "", selection: Long = 0L): TextFieldValue = input.PreferenceState(text, selection, 0)
+fun TextFieldValue(text: String = "", selection: Long = 0L): TextFieldValue = input.TextFieldValue(text, selection, 0)
