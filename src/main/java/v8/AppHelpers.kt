@@ -1056,7 +1056,7 @@ fun PadDetailContent(padText: String, kId: Long?, searchKeyword: String) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Log.e("TAG", "TabContentScreen: " + padText)
-            SearchBar(padText, searchKeyword = searchKeyword)
+            PadText(padText, searchKeyword = searchKeyword)
         }
         Column(
             modifier = Modifier
@@ -1182,7 +1182,7 @@ fun LoadingIndicator(isLoading: Boolean = false) {
 }
 
 @Composable
-fun SearchBar(text: String, model: PadoViewModel = hiltViewModel(), searchKeyword: String) {
+fun PadText(text: String, model: PadoViewModel = hiltViewModel(), searchKeyword: String) {
     val scrollState = rememberScrollState(0)
     SelectionContainer {
         Text(

@@ -34,21 +34,21 @@ import y0.v_2;
 import ya.c0_2;
 
 /**
- * Draws one lyricist group header: an arrow showing the expanded state, then the group title.
- * Tapping the row runs a LyricistRowClick built from expandedStates, index and expanded.
+ * Draws one lyricist group header: an arrow showing the collapsed state, then the group title.
+ * Tapping the row runs a LyricistRowClick built from collapsedStates, index and collapsed.
  */
 public class LyricistRow extends oa.h_2 implements na.f_2 {
-    public final boolean expanded;
+    public final boolean collapsed;
     public final Map.Entry entry;
-    public final t_2 expandedStates;
+    public final t_2 collapsedStates;
     public final i1_2 language;
     public final int index;
 
-    public LyricistRow(t_2 expandedStates, int index, boolean expanded, Map.Entry entry, i1_2 language) {
+    public LyricistRow(t_2 collapsedStates, int index, boolean collapsed, Map.Entry entry, i1_2 language) {
         super(3);
-        this.expanded = expanded;
+        this.collapsed = collapsed;
         this.entry = entry;
-        this.expandedStates = expandedStates;
+        this.collapsedStates = collapsedStates;
         this.language = language;
         this.index = index;
     }
@@ -72,17 +72,17 @@ public class LyricistRow extends oa.h_2 implements na.f_2 {
         p0.m_2 modifierCompanion = p0.m_2.c;
         z_2 composerImpl = (z_2) composer;
         composerImpl.b0(573353362);
-        t_2 expandedStates = this.expandedStates;
+        t_2 collapsedStates = this.collapsedStates;
         int index = this.index;
-        boolean expanded = this.expanded;
+        boolean collapsed = this.collapsed;
         // The single | runs all three calls even when an earlier one is true, so none of them is
         // skipped.
-        boolean changed = composerImpl.g(expandedStates) | composerImpl.e(index) | composerImpl.h(expanded);
+        boolean changed = composerImpl.g(collapsedStates) | composerImpl.e(index) | composerImpl.h(collapsed);
         Object remembered = composerImpl.F();
         // The click handler is rebuilt when any of the three inputs changed or the stored value is
         // the d0.j_2.y marker. Otherwise the stored handler is reused.
         if (changed || remembered == d0.j_2.y) {
-            remembered = new LyricistRowClick(expandedStates, index, expanded);
+            remembered = new LyricistRowClick(collapsedStates, index, collapsed);
             composerImpl.m0(remembered);
         }
         na.a_2 onClick = (na.a_2) remembered;
@@ -125,7 +125,7 @@ public class LyricistRow extends oa.h_2 implements na.f_2 {
         // Each direction has its own static slot, so the first use of either builds only that
         // icon. Down arrow: (12, 13.17) plus (4.59, -4.58) gives (16.59, 8.59), and the last step
         // returns to the start (7.41, 8.59).
-        if (expanded) {
+        if (collapsed) {
             arrowIcon = j9.d_2.a;
             if (arrowIcon == null) {
                 y0.f_2 imageVectorBuilder = new y0.f_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);

@@ -8,48 +8,48 @@ import n.n1_2;
 public final class DisposableEffectLambda extends oa.h_2 implements na.c_2 {
 
     public final int kind;
-    public final m1_2 state;
+    public final m1_2 transition;
 
-    public DisposableEffectLambda(m1_2 state, int kind) {
+    public DisposableEffectLambda(m1_2 transition, int kind) {
         super(1);
         this.kind = kind;
-        this.state = state;
+        this.transition = transition;
     }
 
     /**
      * Kind 0 returns a boxed Boolean. It is true when j9.d_2.m finds that obj does not match the
-     * current value of state.b.
+     * current value of transition.b.
      */
     @Override
     public final Object g0(Object obj) {
-        m1_2 state = this.state;
+        m1_2 transition = this.transition;
         t0_2 scope;
         int kind = this.kind;
 
         switch (kind) {
             case 0:
-                return !j9.d_2.m(obj, state.b.getValue());
-            // Kind 1 yields n1_2(state, 0). Every other nonzero kind reaches an inner default and
-            // yields n1_2(state, 1). In both cases obj must be a t0_2.
+                return !j9.d_2.m(obj, transition.b.getValue());
+            // Kind 1 yields n1_2(transition, 0). Every other nonzero kind reaches an inner default and
+            // yields n1_2(transition, 1). In both cases obj must be a t0_2.
             case 1:
                 scope = (t0_2) obj;
                 switch (kind) {
                     case 1:
                         j9.d_2.t("$this$DisposableEffect", scope);
-                        return new n1_2(state, 0);
+                        return new n1_2(transition, 0);
                     default:
                         j9.d_2.t("$this$DisposableEffect", scope);
-                        return new n1_2(state, 1);
+                        return new n1_2(transition, 1);
                 }
             default:
                 scope = (t0_2) obj;
                 switch (kind) {
                     case 1:
                         j9.d_2.t("$this$DisposableEffect", scope);
-                        return new n1_2(state, 0);
+                        return new n1_2(transition, 0);
                     default:
                         j9.d_2.t("$this$DisposableEffect", scope);
-                        return new n1_2(state, 1);
+                        return new n1_2(transition, 1);
                 }
         }
     }

@@ -60,29 +60,27 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             List pads = this.pads;
             KirtanEntity entry = ((PadBundle) pads.get(page)).mivazo;
             Long id = null;
-            Integer track;
-            boolean hasTrack;
-            // a track value of 0 counts as no track
-            if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
+            Integer favoriteFlag;
+            boolean isFavorite;
+            // an isFavorite of 0 counts as not a favourite
+            if (entry == null || (favoriteFlag = entry.isFavorite) == null || favoriteFlag.intValue() != 0) {
                 KirtanEntity current = ((PadBundle) pads.get(page)).mivazo;
-                hasTrack = (current != null ? current.isFavorite : null) != null;
+                isFavorite = (current != null ? current.isFavorite : null) != null;
             } else {
-                hasTrack = false;
+                isFavorite = false;
             }
-            Boolean hasTrackValue = hasTrack;
             // These states are shared across pages, and each page that composes overwrites them.
-            this.isFavoriteState.setValue(hasTrackValue);
+            this.isFavoriteState.setValue(isFavorite);
             KirtanEntity selected = ((PadBundle) pads.get(page)).mivazo;
             Long selectedId;
-            long trackId;
+            long kId;
             if (selected != null && (selectedId = selected.kId) != null) {
-                trackId = selectedId;
+                kId = selectedId;
             } else {
                 // -1 stands for a missing entry or id, the same as in PagerStateUpdate.
-                trackId = -1L;
+                kId = -1L;
             }
-            Long trackIdValue = trackId;
-            this.selectedKIdState.setValue(trackIdValue);
+            this.selectedKIdState.setValue(kId);
             // Only "gu" selects the Gujarati lyrics. Any other language value uses the English ones.
             boolean gujarati = Intrinsics.areEqual(this.languageState.getValue(), "gu");
             String searchKeyword = this.searchKeyword;

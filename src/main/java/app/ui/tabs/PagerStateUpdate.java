@@ -43,27 +43,25 @@ public final class PagerStateUpdate extends Lambda implements Function0 {
         List pads = this.pads;
         int index = this.index;
 
-        // a track value of 0 counts as no track
+        // an isFavorite of 0 counts as not a favourite
         KirtanEntity entry = ((PadBundle) pads.get(index)).mivazo;
-        Integer track;
-        boolean hasTrack;
-        // Worked values: a track of 5 gives true, a track of 0 gives false, and a null track or a
-        // missing entry gives false.
-        if (entry == null || (track = entry.isFavorite) == null || track.intValue() != 0) {
+        Integer favoriteFlag;
+        boolean isFavorite;
+        // Worked values: an isFavorite of 5 gives true, one of 0 gives false, and a null isFavorite
+        // or a missing entry gives false.
+        if (entry == null || (favoriteFlag = entry.isFavorite) == null || favoriteFlag.intValue() != 0) {
             KirtanEntity current = ((PadBundle) pads.get(index)).mivazo;
-            hasTrack = (current != null ? current.isFavorite : null) != null;
+            isFavorite = (current != null ? current.isFavorite : null) != null;
         } else {
-            hasTrack = false;
+            isFavorite = false;
         }
 
-        Boolean hasTrackValue = hasTrack;
-        this.isFavoriteState.setValue(hasTrackValue);
-        MutableState state0 = this.selectedKIdState;
+        this.isFavoriteState.setValue(isFavorite);
         KirtanEntity mivazo = ((PadBundle) pads.get(index)).mivazo;
         Long id = mivazo != null ? mivazo.kId : null;
         // -1 stands for no entry or no id.
-        Long trackId = id != null ? id : -1L;
-        state0.setValue(trackId);
+        Long kId = id != null ? id : -1L;
+        this.selectedKIdState.setValue(kId);
         // Both states are set before the scroll is launched. invoke returns without waiting for
         // the scroll to finish.
         v8.a_2.M(this.scope, null, 0, new ScrollToPageJob(this.pagerState, index, null), 3);
