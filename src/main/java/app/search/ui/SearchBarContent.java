@@ -90,18 +90,18 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final boolean searching;
     public final Function0 onClear;
 
-    public SearchBarContent(ModifierChain modifierChain, TextFieldValue textFieldValue, MutableState mutableState, Function1 function1, FocusRequester requester, k1_2 controller, Function1 function12, boolean z, Function0 function0, int i) {
+    public SearchBarContent(ModifierChain modifier, TextFieldValue textFieldValue, MutableState language, Function1 onFocusChanged, FocusRequester focusRequester, k1_2 keyboardController, Function1 onQueryChange, boolean searching, Function0 onClear, int variant) {
         super(2);
-        this.variant = i;
-        this.modifier = modifierChain;
+        this.variant = variant;
+        this.modifier = modifier;
         this.textFieldValue = textFieldValue;
-        this.language = mutableState;
-        this.onFocusChanged = function1;
-        this.focusRequester = requester;
-        this.keyboardController = controller;
-        this.onQueryChange = function12;
-        this.searching = z;
-        this.onClear = function0;
+        this.language = language;
+        this.onFocusChanged = onFocusChanged;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
+        this.onQueryChange = onQueryChange;
+        this.searching = searching;
+        this.onClear = onClear;
     }
 
     @Override

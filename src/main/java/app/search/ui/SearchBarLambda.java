@@ -36,18 +36,18 @@ public final class SearchBarLambda extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraBits;
 
-    public SearchBarLambda(TextFieldValue query, Function1 function1, Function1 function12, Function0 function0, MutableState mutableState, boolean z, ModifierChain modifierChain, int i, int i2, int i3) {
+    public SearchBarLambda(TextFieldValue query, Function1 onQueryChange, Function1 onSearchFocusChange, Function0 onClearQuery, MutableState language, boolean focusRequest, ModifierChain modifier, int changedBits, int extraBits, int variant) {
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.query = query;
-        this.onQueryChange = function1;
-        this.onSearchFocusChange = function12;
-        this.onClearQuery = function0;
-        this.language = mutableState;
-        this.focusRequest = z;
-        this.modifier = modifierChain;
-        this.changedBits = i;
-        this.extraBits = i2;
+        this.onQueryChange = onQueryChange;
+        this.onSearchFocusChange = onSearchFocusChange;
+        this.onClearQuery = onClearQuery;
+        this.language = language;
+        this.focusRequest = focusRequest;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
     }
 
     @Override
