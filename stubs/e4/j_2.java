@@ -6,5 +6,5 @@ public abstract class j_2 extends androidx.room.EntityInsertionAdapter<Object> {
     public abstract String l();
     public abstract void q(k4.g_2 statement, Object entity);
     @Override protected final String createQuery() { return l(); }
-    @Override protected final void bind(sqlite.SqlStatement statement, Object entity) { q((k4.g_2) statement, entity); }
+    @Override protected final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) { q((k4.g_2) statement, entity); }
 }

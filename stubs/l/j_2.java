@@ -4,6 +4,6 @@ package l;
 public abstract class j_2 extends androidx.room.SharedSQLiteStatement {
     public j_2(e4.d0_2 database) { super((androidx.room.RoomDatabase) database); }
     public abstract String l();
-    public final sqlite.SqlStatement k() { return createNewStatement(); }
+    public final androidx.sqlite.db.SupportSQLiteStatement k() { return createNewStatement(); }
     @Override protected final String createQuery() { return l(); }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Room's EntityInsertionAdapter: binds an entity onto the shared INSERT statement.
 package androidx.room;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
-    protected abstract void bind(SqlStatement statement, T entity);
+    protected abstract void bind(SupportSQLiteStatement statement, T entity);
 
     public final void insert(T entity) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeInsert();
@@ -21,7 +21,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     }
 
     public final void insert(Iterable<? extends T> entities) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             for (T entity : entities) {
                 bind(statement, entity);

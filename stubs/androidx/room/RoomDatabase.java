@@ -77,7 +77,7 @@ public abstract class RoomDatabase {
         }, query.getSql(), new String[0], null, signal);
     }
 
-    public sqlite.SqlStatement compileStatement(String sql) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
         assertNotMainThread();
         return new k4.g_2(this, database().compileStatement(sql));
     }

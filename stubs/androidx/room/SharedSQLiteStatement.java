@@ -3,12 +3,12 @@ package androidx.room;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     protected final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private SqlStatement statement;
+    private SupportSQLiteStatement statement;
 
     public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
@@ -16,11 +16,11 @@ public abstract class SharedSQLiteStatement {
 
     protected abstract String createQuery();
 
-    protected SqlStatement createNewStatement() {
+    protected SupportSQLiteStatement createNewStatement() {
         return database.compileStatement(createQuery());
     }
 
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         database.assertNotMainThread();
         if (lock.compareAndSet(false, true)) {
             if (statement == null) {
@@ -31,7 +31,7 @@ public abstract class SharedSQLiteStatement {
         return createNewStatement();
     }
 
-    public void release(SqlStatement released) {
+    public void release(SupportSQLiteStatement released) {
         if (released == statement) {
             lock.set(false);
         }

@@ -5,7 +5,7 @@ import app.mivazo.db.MivazoInsertionAdapter;
 
 import persistence.AppDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** MivazoDao's own writer: the MivazoInsertionAdapter of the same kind, taken statement by statement. */
 public final class DaoInsertAdapter {
@@ -15,15 +15,15 @@ public final class DaoInsertAdapter {
         this.adapter = new MivazoInsertionAdapter(database, kind);
     }
 
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         return adapter.acquire();
     }
 
-    public void bind(SqlStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         adapter.q((k4.g_2) statement, entity);
     }
 
-    public void release(SqlStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         adapter.release(statement);
     }
 }

@@ -23,7 +23,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import relation.ChunkedQueryHelper;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.SharedFactory;
 
@@ -238,7 +238,7 @@ public final class MivazoDao {
         appDatabase.beginTransaction();
         try {
             DaoInsertAdapter inserter = this.mivazoInserter;
-            SqlStatement statement = inserter.acquire();
+            SupportSQLiteStatement statement = inserter.acquire();
             try {
                 inserter.bind(statement, mivazoEntity);
                 statement.executeInsert();

@@ -5,7 +5,7 @@ import entity.PersonEntity;
 import persistence.AppDatabase;
 import persistence.EntityAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds and binds insert statements for the person table; variant picks only the conflict rule,
@@ -29,7 +29,7 @@ public final class PersonInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (variant) {
             case 0:
                 bindPerson(statement, (PersonEntity) value);
@@ -44,45 +44,45 @@ public final class PersonInsertAdapter extends EntityAdapter {
      * Parameter indexes 1 to 6 follow the column list in createQuery; a null field is bound as SQL
      * NULL rather than skipped, so every placeholder always gets a value.
      */
-    public final void bindPerson(SqlStatement statement, PersonEntity entity) {
+    public final void bindPerson(SupportSQLiteStatement statement, PersonEntity entity) {
         switch (variant) {
             case 0: {
                 Long p_id = entity.id;
                 if (p_id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(p_id, 1);
+                    statement.bindLong(1, p_id);
                 }
                 String en_name = entity.enName;
                 if (en_name == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(en_name, 2);
+                    statement.bindString(2, en_name);
                 }
                 String gu_name = entity.guName;
                 if (gu_name == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(gu_name, 3);
+                    statement.bindString(3, gu_name);
                 }
                 Integer order = entity.order;
                 if (order == null) {
                     statement.bindNull(4);
                 } else {
                     // order and is_deleted are Integers widened to long for bindLong.
-                    statement.bindLong(order.intValue(), 4);
+                    statement.bindLong(4, order.intValue());
                 }
                 String p_type = entity.pType;
                 if (p_type == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(p_type, 5);
+                    statement.bindString(5, p_type);
                 }
                 Integer is_deleted = entity.isDeleted;
                 if (is_deleted == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(is_deleted.intValue(), 6);
+                    statement.bindLong(6, is_deleted.intValue());
                 }
                 return;
             }
@@ -91,37 +91,37 @@ public final class PersonInsertAdapter extends EntityAdapter {
                 if (p_id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(p_id, 1);
+                    statement.bindLong(1, p_id);
                 }
                 String en_name = entity.enName;
                 if (en_name == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(en_name, 2);
+                    statement.bindString(2, en_name);
                 }
                 String gu_name = entity.guName;
                 if (gu_name == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(gu_name, 3);
+                    statement.bindString(3, gu_name);
                 }
                 Integer order = entity.order;
                 if (order == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(order.intValue(), 4);
+                    statement.bindLong(4, order.intValue());
                 }
                 String p_type = entity.pType;
                 if (p_type == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(p_type, 5);
+                    statement.bindString(5, p_type);
                 }
                 Integer is_deleted = entity.isDeleted;
                 if (is_deleted == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindLong(is_deleted.intValue(), 6);
+                    statement.bindLong(6, is_deleted.intValue());
                 }
                 return;
             }

@@ -1,15 +1,15 @@
-// Stand-in for Room's SupportSQLiteStatement under the Java files' name (value first, then index).
-package sqlite;
+// Stand-in for AndroidX SQLite's SupportSQLiteStatement over a platform SQLiteStatement.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-public class SqlStatement {
+public class SupportSQLiteStatement {
     private final RoomDatabase database;
     private final SQLiteStatement statement;
 
-    public SqlStatement(RoomDatabase database, SQLiteStatement statement) {
+    public SupportSQLiteStatement(RoomDatabase database, SQLiteStatement statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -18,15 +18,15 @@ public class SqlStatement {
         statement.bindNull(index);
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    public void bindDouble(double value, int index) {
+    public void bindDouble(int index, double value) {
         statement.bindDouble(index, value);
     }
 
-    public void bindString(String value, int index) {
+    public void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 
