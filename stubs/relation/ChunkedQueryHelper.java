@@ -3,7 +3,6 @@ package relation;
 
 import androidx.collection.LongSparseArray;
 
-import collection.LongKeyMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,8 @@ public final class ChunkedQueryHelper {
     }
 
     /** Hands fetch the keys of map 999 at a time and copies what each chunk loaded back into map. */
-    public static <V> void fetchInChunks(LongSparseArray<V> map, Function1<? super LongKeyMap<V>, ?> fetch) {
-        LongKeyMap<V> chunk = new LongKeyMap<>();
+    public static <V> void fetchInChunks(LongSparseArray<V> map, Function1<? super LongSparseArray<V>, ?> fetch) {
+        LongSparseArray<V> chunk = new LongSparseArray<>();
         for (int i = 0; i < map.size(); i++) {
             chunk.put(map.keyAt(i), null);
             if (chunk.size() == MAX_BIND_PARAMETER_CNT || i == map.size() - 1) {

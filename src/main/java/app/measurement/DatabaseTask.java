@@ -11,7 +11,7 @@ import entity.KirtanEntity;
 import entity.PadBundle;
 import entity.PersonEntity;
 import app.support.ReportController;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.google.android.gms.internal.measurement.m3_2;
 import crashlytics.CrashlyticsCore;
 import crashlytics.DataCollectionHelper;
@@ -122,8 +122,8 @@ public final class DatabaseTask implements Callable {
                 // Each key starts out mapped to null. After the two loaders run, the second pass
                 // attaches whatever each key maps to, so a key still mapped to null gives a null
                 // relation.
-                final LongKeyMap<PersonEntity> _collectionPerson = new LongKeyMap<>();
-                final LongKeyMap<KirtanCategoryEntity> _collectionCategories = new LongKeyMap<>();
+                final LongSparseArray<PersonEntity> _collectionPerson = new LongSparseArray<>();
+                final LongSparseArray<KirtanCategoryEntity> _collectionCategories = new LongSparseArray<>();
                 // The first pass only gathers keys. Duplicate ids collapse into one map entry, so
                 // three rows sharing p_id 7 add a single key 7.
                 while (_cursor.moveToNext()) {

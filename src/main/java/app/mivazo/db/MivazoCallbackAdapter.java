@@ -1,5 +1,7 @@
 package app.mivazo.db;
 
+import androidx.collection.LongSparseArray;
+
 public final class MivazoCallbackAdapter implements na.c_2 {
     public final int kind;
     public final MivazoDao dao;
@@ -19,10 +21,10 @@ public final class MivazoCallbackAdapter implements na.c_2 {
         MivazoDao mivazoDao = this.dao;
         switch (i) {
             case 0:
-                mivazoDao.loadCategoriesForKirtans((collection.LongKeyMap) obj);
+                mivazoDao.loadCategoriesForKirtans((LongSparseArray) obj);
                 return unit;
             default:
-                mivazoDao.loadPersonsByIds((collection.LongKeyMap) obj);
+                mivazoDao.loadPersonsByIds((LongSparseArray) obj);
                 return unit;
         }
     }

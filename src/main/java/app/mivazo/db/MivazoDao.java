@@ -11,7 +11,6 @@ import app.support.DaoInsertAdapter;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import collection.KeyOrder;
-import collection.LongKeyMap;
 
 import entity.KirtanCategoryEntity;
 import entity.KirtanEntity;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import e4.d0_2;
 import e4.j0_2;
@@ -74,8 +74,8 @@ public final class PadListReader extends CursorQuery {
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
 				// Keys are the ids seen in the rows. The values start as null placeholders, and
 				// the second pass reads the loaded entities back from these same maps.
-				LongKeyMap personsById = new LongKeyMap();
-				LongKeyMap categoriesById = new LongKeyMap();
+				LongSparseArray personsById = new LongSparseArray();
+				LongSparseArray categoriesById = new LongSparseArray();
 
 				// First pass: this only gathers ids and builds nothing. Rows the cursor is already
 				// past are not gathered, so their relations come back null later.
@@ -213,8 +213,8 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap personsById = new LongKeyMap();
-				LongKeyMap categoriesById = new LongKeyMap();
+				LongSparseArray personsById = new LongSparseArray();
+				LongSparseArray categoriesById = new LongSparseArray();
 
 				while (cursor.moveToNext()) {
 					Long pId;
@@ -329,8 +329,8 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap personsById = new LongKeyMap();
-				LongKeyMap categoriesById = new LongKeyMap();
+				LongSparseArray personsById = new LongSparseArray();
+				LongSparseArray categoriesById = new LongSparseArray();
 
 				while (cursor.moveToNext()) {
 					Long pId;
@@ -444,8 +444,8 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap personsById = new LongKeyMap();
-				LongKeyMap categoriesById = new LongKeyMap();
+				LongSparseArray personsById = new LongSparseArray();
+				LongSparseArray categoriesById = new LongSparseArray();
 
 				while (cursor.moveToNext()) {
 					Long pId;
@@ -558,8 +558,8 @@ public final class PadListReader extends CursorQuery {
 				int engIndexCol = m3_2.s(cursor, "eng_index");
 				int gujIndexCol = m3_2.s(cursor, "guj_index");
 				int isDeletedCol = m3_2.s(cursor, "is_deleted");
-				LongKeyMap personsById = new LongKeyMap();
-				LongKeyMap categoriesById = new LongKeyMap();
+				LongSparseArray personsById = new LongSparseArray();
+				LongSparseArray categoriesById = new LongSparseArray();
 
 				while (cursor.moveToNext()) {
 					Long pId;
@@ -679,8 +679,8 @@ public final class PadListReader extends CursorQuery {
 		int gujIndexCol = m3_2.s(cursor, "guj_index");
 		int isDeletedCol = m3_2.s(cursor, "is_deleted");
 		// Id to entity maps. Keys are added now with null values and read back after the fetch.
-		LongKeyMap personsById = new LongKeyMap();
-		LongKeyMap categoriesById = new LongKeyMap();
+		LongSparseArray personsById = new LongSparseArray();
+		LongSparseArray categoriesById = new LongSparseArray();
 
 		// The first pass must cover every row before any fetch, so that each related entity is
 		// loaded in one bulk call and not once per row.
@@ -815,8 +815,8 @@ public final class PadListReader extends CursorQuery {
 		int engIndexCol = m3_2.s(cursor, "eng_index");
 		int gujIndexCol = m3_2.s(cursor, "guj_index");
 		int isDeletedCol = m3_2.s(cursor, "is_deleted");
-		LongKeyMap personsById = new LongKeyMap();
-		LongKeyMap categoriesById = new LongKeyMap();
+		LongSparseArray personsById = new LongSparseArray();
+		LongSparseArray categoriesById = new LongSparseArray();
 
 		// The first pass only collects ids. It depends on the cursor starting before its first
 		// row.

@@ -9,7 +9,7 @@ import app.mivazo.db.PadListReader
 import app.pager.PageFlowBuilder
 import app.pagingdata.PageSettings
 import app.prefs.ReaderPreferences
-import collection.LongKeyMap
+import androidx.collection.LongSparseArray
 import com.google.android.gms.internal.measurement.m3_2
 import com.swaminarayan.kirtanamrut.MainActivity
 import com.swaminarayan.kirtanamrut.ui.screen.home.HomeViewModel
@@ -105,7 +105,7 @@ class DataTest {
     fun relationFetchPastNineHundredNinetyNineKeys() {
         val persons = i8.d_2.m().personDao()
         io { DatabaseTask(persons, 7, listOf(PersonEntity(1200L, "Late Poet", "મોડા કવિ", 4, "anya kavio", 0))).call() }
-        val map = LongKeyMap<PersonEntity>()
+        val map = LongSparseArray<PersonEntity>()
         for (id in 1L..1500L) map.put(id, null)
         io { dao.loadPersonsByIds(map) }
         assertEquals(1500, map.size())
