@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.pager.PageFlowBuilder;
-import app.pagingdata.PageSettings;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import app.data.KirtanamrutRepository;
 import app.mivazo.lambdas.MultiTaskLambda;
 
@@ -62,7 +62,7 @@ public final class LoadFavoritesJob extends SuspendLambda implements Function2<O
             CoroutineScope scope = ViewModelKt.getViewModelScope(model);
             // Any exception while building is logged and swallowed, leaving favoritesJob as it
             // was.
-            model.favoritesJob = m3_2.a(m3_2.a((Flow) new PageFlowBuilder(new PageSettings(), new MultiTaskLambda(11, repository)).flow, scope), ViewModelKt.getViewModelScope(model));
+            model.favoritesJob = m3_2.a(m3_2.a((Flow) new Pager(new PagingConfig(20), null, new MultiTaskLambda(11, repository)).flow, scope), ViewModelKt.getViewModelScope(model));
         } catch (Exception e11) {
             Log.e("HomeViewModel", e11.getMessage(), e11);
         }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.pager.PageFlowBuilder;
-import app.pagingdata.PageSettings;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import app.data.KirtanamrutRepository;
 import app.repository.SearchTaskLambda;
 
@@ -64,7 +64,7 @@ public final class SearchFavoritesJob extends SuspendLambda implements Function2
             String search = this.str;
             // On any exception the error is logged under the HomeViewModel tag and favoritesJob
             // keeps its previous flow.
-            model.favoritesJob = m3_2.a(m3_2.a((Flow) new PageFlowBuilder(new PageSettings(), new SearchTaskLambda(repository, search, 1)).flow, coroutineScope), ViewModelKt.getViewModelScope(model));
+            model.favoritesJob = m3_2.a(m3_2.a((Flow) new Pager(new PagingConfig(20), null, new SearchTaskLambda(repository, search, 1)).flow, coroutineScope), ViewModelKt.getViewModelScope(model));
         } catch (Exception e11) {
             Log.e("HomeViewModel", e11.getMessage(), e11);
         }

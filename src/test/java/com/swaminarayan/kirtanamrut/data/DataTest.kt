@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery
 import app.measurement.DatabaseTask
 import app.mivazo.MenuAction
 import app.mivazo.db.PadListReader
-import app.pager.PageFlowBuilder
-import app.pagingdata.PageSettings
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import app.prefs.ReaderPreferences
 import androidx.collection.LongSparseArray
 import com.google.android.gms.internal.measurement.m3_2
@@ -85,7 +85,7 @@ class DataTest {
         setFavourite(301, 1)
         // As LoadFavoritesJob builds it, with the source of MultiTaskLambda case 11.
         val scope = CoroutineScope(Dispatchers.IO)
-        val favourites = m3_2.a(PageFlowBuilder(PageSettings()) {
+        val favourites = m3_2.a(Pager(PagingConfig(20)) {
             PadListReader(dao, v8.e_2.j("SELECT * FROM mivazo WHERE is_favorite = 1 ORDER BY en_name", 0), dao.database, arrayOf("person", "kirtancategory", "mivazo"), 0)
         }.flow, scope) as Flow<PagingData<PadBundle>>
         val first = favourites.first()
